@@ -8,8 +8,10 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 import java.util.ArrayList;
 import org.junit.Test;
@@ -62,14 +64,12 @@ public class Launch {
 
   private void tap(String text) throws ClassNotFoundException {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    if (dialog != null && dialog.isShowing() && text.contentEquals(dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText()))
-      dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    else {
-      View view = find(front().get().getWindow().getDecorView(), text);
-      if (view == null)
-        throw new AssertionError("no visible view shows \"" + text + "\"");
-      view.performClick();
-    }
+    Window window = dialog != null && dialog.isShowing() ? dialog.getWindow() : front().get().getWindow();
+    View view = find(window.getDecorView(), text);
+    if (view == null)
+      throw new AssertionError("no visible view shows \"" + text + "\"");
+    view.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
     follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
   }
 

@@ -2,7 +2,6 @@ package valvadex.ai_alptuna2003.PopulationQuiz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -17,11 +16,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
@@ -137,31 +138,26 @@ public class ScreenTest {
   @Test
   public void eventsFromOtherComponentsOrUnboundNamesAreNotHandled() throws Exception {
     Form screen = open();
-    Form other = open();
-    Object otherButton = other.getClass().getField("Button" + rightButton).get(other);
-    assertFalse(screen.dispatchEvent((com.google.appinventor.components.runtime.Component) otherButton, "Button" + rightButton, "Click", new Object[0]));
-    assertEquals(View.GONE == view(screen, BUTTON5).getVisibility(), number != 5);
-    assertEquals("Choose", ((TextView) view(screen, LABEL3)).getText().subSequence(0, 6).toString());
+    Component otherButton = (Component) field(open(), "Button" + rightButton);
+    String label3 = ((TextView) view(screen, LABEL3)).getText().toString();
+    assertFalse(screen.dispatchEvent(otherButton, "Button" + rightButton, "Click", new Object[0]));
+    assertEquals(label3, ((TextView) view(screen, LABEL3)).getText().toString());
 
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
     assertTrue(registered(screen).contains("Ghost$Click"));
-    assertFalse(screen.dispatchEvent((com.google.appinventor.components.runtime.Component) otherButton, "Ghost", "Click", new Object[0]));
+    assertFalse(screen.dispatchEvent(otherButton, "Ghost", "Click", new Object[0]));
     assertFalse(registered(screen).contains("Ghost$Click"));
   }
 
-  private AlertDialog clickWithHandler(Form screen, RuntimeException thrown) {
-    ModuleMethod addToFormEnvironment = (ModuleMethod) field(screen, "add$Mnto$Mnform$Mnenvironment");
-    try {
-      addToFormEnvironment.apply2(symbol("Button" + rightButton + "$Click"), new Procedure() {
-        @Override
-        public Object applyN(Object[] args) {
-          throw thrown;
-        }
-      });
-    } catch (Throwable e) {
-      throw new AssertionError(e);
-    }
-    assertFalse(button(screen, rightButton).performClick() && view(screen, BUTTON5).getVisibility() == View.VISIBLE && number != 5);
+  /** Binds a handler that throws under the right answer's name, through the frame, and taps it. */
+  private AlertDialog tapWithFailingHandler(Form screen, RuntimeException thrown) throws Throwable {
+    ((ModuleMethod) field(screen, "add$Mnto$Mnform$Mnenvironment")).apply2(symbol("Button" + rightButton + "$Click"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        throw thrown;
+      }
+    });
+    button(screen, rightButton).performClick();
     return ShadowAlertDialog.getLatestAlertDialog();
   }
 
@@ -174,14 +170,14 @@ public class ScreenTest {
   }
 
   @Test
-  public void aFailingHandlerIsReportedInADialogThatEndsTheScreen() throws Exception {
+  public void aFailingHandlerIsReportedInADialogThatEndsTheScreen() throws Throwable {
     Form screen = open();
-    AlertDialog dialog = clickWithHandler(screen, new YailRuntimeError("no such answer", "Bad Answer"));
+    AlertDialog dialog = tapWithFailingHandler(screen, new YailRuntimeError("no such answer", "Bad Answer"));
     assertEquals("Bad Answer", shadowOf(dialog).getTitle().toString());
     assertEquals("no such answer", shadowOf(dialog).getMessage().toString());
     assertEquals("End Application", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
 
-    dialog = clickWithHandler(screen, new IllegalStateException("broken"));
+    dialog = tapWithFailingHandler(screen, new IllegalStateException("broken"));
     assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
     assertEquals("broken", shadowOf(dialog).getMessage().toString());
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -212,7 +208,8 @@ public class ScreenTest {
     try {
       Form screen = open();
       assertEquals("Question" + number, screen.getTitle().toString());
-      assertNotNull(field(screen, "Label4"));
+      assertSame(LList.Empty, field(screen, "components$Mnto$Mncreate"));
+      assertSame(LList.Empty, field(screen, "events$Mnto$Mnregister"));
       button(screen, rightButton).performClick();
       assertLabel3(screen, rightText, GREEN);
       assertEquals(View.VISIBLE, view(screen, BUTTON5).getVisibility());
