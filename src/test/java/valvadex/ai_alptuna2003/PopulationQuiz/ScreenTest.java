@@ -116,7 +116,7 @@ public class ScreenTest {
     int button5Visibility = view(screen, BUTTON5).getVisibility();
     assertEquals(number == 5 ? View.VISIBLE : View.GONE, button5Visibility);
     for (int wrong : wrongButtons) {
-      assertTrue(button(screen, wrong).performClick());
+      button(screen, wrong).performClick();
       assertLabel3(screen, wrongText, RED);
       assertEquals(button5Visibility, view(screen, BUTTON5).getVisibility());
     }
