@@ -4,7 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
+import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
-  private final Context app = RuntimeEnvironment.getApplication();
+  private final Application app = RuntimeEnvironment.getApplication();
   private final ArrayList<ActivityController<? extends Activity>> screens = new ArrayList<>();
 
   @Test
@@ -46,7 +46,7 @@ public class Launch {
 
   /** Opens the screen that intent names, and then each screen that opening it opens in turn. */
   private void follow(Intent intent) throws ClassNotFoundException {
-    for (; intent != null; intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+    for (; intent != null; intent = shadowOf(app).getNextStartedActivity()) {
       if (!screens.isEmpty())
         front().pause().stop();
       screens.add(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup());
@@ -62,15 +62,21 @@ public class Launch {
     return screens.get(screens.size() - 1);
   }
 
-  private void tap(String text) throws ClassNotFoundException {
+  /** The dialog on show, or null. */
+  private static AlertDialog shownDialog() {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    Window window = dialog != null && dialog.isShowing() ? dialog.getWindow() : front().get().getWindow();
+    return dialog != null && dialog.isShowing() ? dialog : null;
+  }
+
+  private void tap(String text) throws ClassNotFoundException {
+    AlertDialog dialog = shownDialog();
+    Window window = dialog != null ? dialog.getWindow() : front().get().getWindow();
     View view = find(window.getDecorView(), text);
     if (view == null)
       throw new AssertionError("no visible view shows \"" + text + "\"");
     view.performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    follow(shadowOf(app).getNextStartedActivity());
   }
 
   private static View find(View view, String text) {
@@ -88,8 +94,8 @@ public class Launch {
     Activity screen = front().get();
     System.out.println("== " + step + ": screen " + screen.getTitle());
     print(screen.findViewById(android.R.id.content));
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    if (dialog != null && dialog.isShowing())
+    AlertDialog dialog = shownDialog();
+    if (dialog != null)
       System.out.println("   dialog \"" + shadowOf(dialog).getTitle() + "\": " + shadowOf(dialog).getMessage()
           + " [" + dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText() + "]");
   }
