@@ -93,7 +93,7 @@ public class Question1Frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12:
-      if ((paramObject instanceof Question1))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -329,16 +329,16 @@ public class Question1Frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 13:
-      if (!(paramObject1 instanceof Question1))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;

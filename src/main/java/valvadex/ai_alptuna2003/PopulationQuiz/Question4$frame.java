@@ -246,7 +246,7 @@ public class Question4$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 12:
-            if (value instanceof Question4) {
+            if (value instanceof Throwable) {
                context.value1 = value;
                context.proc = method;
                context.pc = 1;
@@ -347,11 +347,11 @@ public class Question4$frame extends ModuleBody {
          // Arguments are checked in order and only the first mismatch is reported, as -786431,
          // -786430, -786429 or -786428 for positions 1 to 4.
          case 13:
-            if (!(value1 instanceof Question4)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -359,7 +359,7 @@ public class Question4$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;

@@ -45,7 +45,7 @@ public class Question7$frame extends ModuleBody
       $ctx.pc = 1;
       return 0;
     case 12:
-      if (! (arg1 instanceof Question7))
+      if (! (arg1 instanceof Throwable))
   return -786431;
       $ctx.value1 = arg1;
       $ctx.proc = proc;
@@ -136,16 +136,16 @@ public class Question7$frame extends ModuleBody
       return 0;
     case 13:
       // Each argument is checked in turn, so the first mismatch determines the code returned.
-      if (! (arg1 instanceof Question7))
+      if (! (arg1 instanceof Component))
   return -786431;
       $ctx.value1 = arg1;
-      if (! (arg2 instanceof Component))
+      if (! (arg2 instanceof String))
   return -786430;
       $ctx.value2 = arg2;
       if (! (arg3 instanceof String))
   return -786429;
       $ctx.value3 = arg3;
-      if (! (arg4 instanceof String))
+      if (! (arg4 instanceof Object[]))
   return -786428;
       $ctx.value4 = arg4;
       $ctx.proc = proc;

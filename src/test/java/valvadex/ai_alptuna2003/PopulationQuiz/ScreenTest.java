@@ -136,8 +136,12 @@ public class ScreenTest {
   }
 
   @Test
-  public void eventsFromOtherComponentsOrUnboundNamesAreNotHandled() throws Exception {
+  public void eventsAreHandledOnlyForTheComponentBoundUnderTheirName() throws Throwable {
     Form screen = open();
+    Object ownButton = field(screen, "Button" + rightButton);
+    assertSame(Boolean.TRUE, ((ModuleMethod) field(screen, "dispatchEvent")).apply4(ownButton, "Button" + rightButton, "Click", new Object[0]));
+    assertLabel3(screen, rightText, GREEN);
+
     Component otherButton = (Component) field(open(), "Button" + rightButton);
     String label3 = ((TextView) view(screen, LABEL3)).getText().toString();
     assertFalse(screen.dispatchEvent(otherButton, "Button" + rightButton, "Click", new Object[0]));
@@ -176,6 +180,9 @@ public class ScreenTest {
     assertEquals("Bad Answer", shadowOf(dialog).getTitle().toString());
     assertEquals("no such answer", shadowOf(dialog).getMessage().toString());
     assertEquals("End Application", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+
+    ((ModuleMethod) field(screen, "process$Mnexception")).apply1(new YailRuntimeError("reported", "Bad Call"));
+    assertEquals("Bad Call", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 
     dialog = tapWithFailingHandler(screen, new IllegalStateException("broken"));
     assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
