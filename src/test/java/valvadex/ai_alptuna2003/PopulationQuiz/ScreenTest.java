@@ -48,7 +48,7 @@ public class ScreenTest {
   private static final int GREEN = -16711936;
   /** Where $define lays out each view, in the order that run() declares them. */
   private static final int LABEL3 = 6;
-  private static final int BUTTON5 = 7;
+  static final int BUTTON5 = 7;
 
   @Parameters(name = "Question{0}")
   public static List<Object[]> screens() {
@@ -94,7 +94,7 @@ public class ScreenTest {
     return ((ViewGroup) content.getChildAt(0)).getChildAt(index);
   }
 
-  private static View button(Activity screen, int number) {
+  static View button(Activity screen, int number) {
     return view(screen, 1 + number);
   }
 

@@ -31,14 +31,14 @@ public class StartTest {
     Intent question1 = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), "Screen1");
     Activity screen = Robolectric.buildActivity(Question1.class, question1).setup().get();
     assertEquals("Which country has the highest population?", ((TextView) ScreenTest.view(screen, 1)).getText().toString());
-    assertEquals(View.GONE, ScreenTest.view(screen, 7).getVisibility());
+    assertEquals(View.GONE, ScreenTest.view(screen, ScreenTest.BUTTON5).getVisibility());
   }
 
   @Test
   public void restartOnQuestion9OpensScreen1AndThenQuestion1() throws Exception {
     Activity question9 = Robolectric.buildActivity(Question9.class).setup().get();
-    ScreenTest.view(question9, 3).performClick();
-    ScreenTest.view(question9, 7).performClick();
+    ScreenTest.button(question9, 2).performClick();
+    ScreenTest.view(question9, ScreenTest.BUTTON5).performClick();
     open(open(shadowOf(app).getNextStartedActivity(), "Screen1"), "Question1");
   }
 }
