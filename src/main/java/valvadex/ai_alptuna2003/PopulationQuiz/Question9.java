@@ -57,155 +57,155 @@ public class Question9 extends Form implements Runnable {
    * Literal symbols, strings and numbers shared by the bodies below. All of them are assigned once
    * in the static initializer.
    */
-  static final SimpleSymbol Lit71;
+  static final SimpleSymbol lookupHandlerSymbol;
 
-  static final SimpleSymbol Lit70;
+  static final SimpleSymbol dispatchEventSymbol;
 
-  static final SimpleSymbol Lit69;
+  static final SimpleSymbol sendErrorSymbol;
 
-  static final SimpleSymbol Lit68;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
 
-  static final SimpleSymbol Lit67;
+  static final SimpleSymbol addToGlobalVarsSymbol;
 
-  static final SimpleSymbol Lit66;
+  static final SimpleSymbol addToComponentsSymbol;
 
-  static final SimpleSymbol Lit65;
+  static final SimpleSymbol addToEventsSymbol;
 
-  static final SimpleSymbol Lit64;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
 
-  static final SimpleSymbol Lit63;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
   public Symbol form$Mnname$Mnsymbol;
-  static final SimpleSymbol Lit62;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
   public Environment form$Mnenvironment;
 
-  static final SimpleSymbol Lit61;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
   public Environment global$Mnvar$Mnenvironment;
 
-  static final SimpleSymbol Lit60;
+  static final SimpleSymbol androidLogFormSymbol;
   public LList events$Mnto$Mnregister;
 
-  static final FString Lit59;
+  static final FString label4Type;
 
-  static final SimpleSymbol Lit58;
+  static final SimpleSymbol label4Name;
   public LList components$Mnto$Mncreate;
 
-  static final FString Lit57;
+  static final FString label4ReplType;
   public LList global$Mnvars$Mnto$Mncreate;
 
-  static final SimpleSymbol Lit56;
+  static final SimpleSymbol button5ClickHandler;
   public LList form$Mndo$Mnafter$Mncreation;
 
-  static final SimpleSymbol Lit4;
+  static final SimpleSymbol textType;
 
-  static final PairWithPosition Lit55;
+  static final PairWithPosition openScreenArgTypes;
 
-  static final FString Lit54;
+  static final FString button5Type;
 
-  static final FString Lit53;
+  static final FString button5ReplType;
 
-  static final FString Lit52;
+  static final FString label3Type;
 
-  static final FString Lit51;
+  static final FString label3ReplType;
 
-  static final SimpleSymbol Lit50;
+  static final SimpleSymbol button4ClickHandler;
 
-  static final IntNum Lit49;
+  static final IntNum button4WrongColor;
 
-  static final FString Lit48;
+  static final FString button4Type;
 
-  static final IntNum Lit47;
+  static final IntNum button4Width;
 
-  static final SimpleSymbol Lit46;
+  static final SimpleSymbol button4Name;
 
-  static final FString Lit45;
+  static final FString button4ReplType;
 
-  static final SimpleSymbol Lit44;
+  static final SimpleSymbol button3ClickHandler;
 
-  static final IntNum Lit43;
+  static final IntNum button3WrongColor;
 
-  static final FString Lit42;
+  static final FString button3Type;
 
-  static final IntNum Lit41;
+  static final IntNum button3Width;
 
-  static final SimpleSymbol Lit40;
+  static final SimpleSymbol button3Name;
 
-  static final FString Lit39;
+  static final FString button3ReplType;
 
-  static final SimpleSymbol Lit38;
+  static final SimpleSymbol button2ClickHandler;
 
-  static final SimpleSymbol Lit37;
+  static final SimpleSymbol booleanType;
 
-  static final SimpleSymbol Lit36;
+  static final SimpleSymbol visibleProperty;
 
-  static final SimpleSymbol Lit35;
+  static final SimpleSymbol button5Name;
 
-  static final IntNum Lit34;
+  static final IntNum correctColor;
 
-  static final FString Lit33;
+  static final FString button2Type;
 
-  static final IntNum Lit32;
+  static final IntNum button2Width;
 
-  static final SimpleSymbol Lit31;
+  static final SimpleSymbol button2Name;
 
-  static final FString Lit30;
+  static final FString button2ReplType;
 
-  static final SimpleSymbol Lit29;
+  static final SimpleSymbol clickEvent;
 
-  static final SimpleSymbol Lit28;
+  static final SimpleSymbol button1ClickHandler;
 
-  static final IntNum Lit27;
+  static final IntNum button1WrongColor;
 
-  static final SimpleSymbol Lit26;
+  static final SimpleSymbol backgroundColorProperty;
 
-  static final SimpleSymbol Lit25;
+  static final SimpleSymbol label3Name;
 
-  static final FString Lit24;
+  static final FString button1Type;
 
-  static final IntNum Lit23;
+  static final IntNum button1Width;
 
-  static final SimpleSymbol Lit22;
+  static final SimpleSymbol button1Name;
 
-  static final FString Lit21;
+  static final FString button1ReplType;
 
-  static final FString Lit20;
+  static final FString label2Type;
 
-  static final IntNum Lit19;
+  static final IntNum fillParent;
 
-  static final SimpleSymbol Lit18;
+  static final SimpleSymbol widthProperty;
 
-  static final IntNum Lit17;
+  static final IntNum label2Height;
 
-  static final SimpleSymbol Lit16;
+  static final SimpleSymbol heightProperty;
 
-  static final SimpleSymbol Lit15;
+  static final SimpleSymbol numberType;
 
-  static final IntNum Lit14;
+  static final IntNum label2FontSize;
 
-  static final SimpleSymbol Lit13;
+  static final SimpleSymbol fontSizeProperty;
 
-  static final SimpleSymbol Lit12;
+  static final SimpleSymbol label2Name;
 
-  static final FString Lit11;
+  static final FString label2ReplType;
 
-  static final FString Lit10;
+  static final FString label1Type;
 
-  static final SimpleSymbol Lit9;
+  static final SimpleSymbol textProperty;
 
-  static final SimpleSymbol Lit8;
+  static final SimpleSymbol label1Name;
 
-  static final FString Lit7;
+  static final FString label1ReplType;
 
-  static final SimpleSymbol Lit6;
+  static final SimpleSymbol titleProperty;
 
-  static final SimpleSymbol Lit5;
+  static final SimpleSymbol backgroundImageProperty;
 
-  static final SimpleSymbol Lit3;
+  static final SimpleSymbol appNameProperty;
 
-  static final SimpleSymbol Lit2;
+  static final SimpleSymbol nullValueSymbol;
 
-  static final SimpleSymbol Lit1;
+  static final SimpleSymbol getMessageName;
 
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol formName;
   public Boolean $Stdebug$Mnform$St;
   /**
    * Component fields are filled reflectively by $define through SlotSet, using the component
@@ -228,54 +228,53 @@ public class Question9 extends Form implements Runnable {
    */
   public Question9() {
     ModuleInfo.register(this);
-    Question9Frame $instance = new Question9Frame();
-    $instance.form = this;
+    Question9Frame frame = new Question9Frame();
+    frame.form = this;
     // The last argument packs the argument counts as max << 12 | min. 4097 = 1 << 12 | 1 allows
     // exactly one argument, and 16388 = 4 << 12 | 4 exactly four.
-    android$Mnlog$Mnform = new ModuleMethod($instance, 1, Lit60, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, Lit61, 8194);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
     // 8193 = 2 << 12 | 1 accepts one or two arguments. That is why selector 3 is handled in both
     // apply1 and apply2.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, Lit62, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, Lit63, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, Lit64, 8194);
-    add$Mnto$Mnevents = new ModuleMethod($instance, 7, Lit65, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod($instance, 8, Lit66, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, Lit67, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, Lit68, 4097);
-    send$Mnerror = new ModuleMethod($instance, 11, Lit69, 4097);
-    process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod($instance, 13, Lit70, 16388);
-    lookup$Mnhandler = new ModuleMethod($instance, 14, Lit71, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // The thunk used as the initial value of the null-value global variable in $define.
-    ModuleMethod $instance0 = new ModuleMethod($instance, 15, null, 0);
-    $instance0.setProperty("source-location", "/tmp/runtime5477904489416510585.scm:553");
-    Question9.nullValueThunk = $instance0;
-    $define = new ModuleMethod($instance, 16, "$define", 0);
-    mainFormThunk = new ModuleMethod($instance, 17, null, 0);
-    label1ReplInit = new ModuleMethod($instance, 18, null, 0);
-    label1Init = new ModuleMethod($instance, 19, null, 0);
-    label2ReplInit = new ModuleMethod($instance, 20, null, 0);
-    label2Init = new ModuleMethod($instance, 21, null, 0);
-    button1ReplInit = new ModuleMethod($instance, 22, null, 0);
-    button1Init = new ModuleMethod($instance, 23, null, 0);
-    Button1$Click = new ModuleMethod($instance, 24, Lit28, 0);
-    button2ReplInit = new ModuleMethod($instance, 25, null, 0);
-    button2Init = new ModuleMethod($instance, 26, null, 0);
-    Button2$Click = new ModuleMethod($instance, 27, Lit38, 0);
-    button3ReplInit = new ModuleMethod($instance, 28, null, 0);
-    button3Init = new ModuleMethod($instance, 29, null, 0);
-    Button3$Click = new ModuleMethod($instance, 30, Lit44, 0);
-    button4ReplInit = new ModuleMethod($instance, 31, null, 0);
-    button4Init = new ModuleMethod($instance, 32, null, 0);
-    Button4$Click = new ModuleMethod($instance, 33, Lit50, 0);
-    label3ReplInit = new ModuleMethod($instance, 34, null, 0);
-    label3Init = new ModuleMethod($instance, 35, null, 0);
-    button5ReplInit = new ModuleMethod($instance, 36, null, 0);
-    button5Init = new ModuleMethod($instance, 37, null, 0);
-    Button5$Click = new ModuleMethod($instance, 38, Lit56, 0);
-    label4ReplInit = new ModuleMethod($instance, 39, null, 0);
-    label4Init = new ModuleMethod($instance, 40, null, 0);
+    Question9.nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    Question9.nullValueThunk.setProperty("source-location", "/tmp/runtime5477904489416510585.scm:553");
+    $define = new ModuleMethod(frame, 16, "$define", 0);
+    mainFormThunk = new ModuleMethod(frame, 17, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 18, null, 0);
+    label1Init = new ModuleMethod(frame, 19, null, 0);
+    label2ReplInit = new ModuleMethod(frame, 20, null, 0);
+    label2Init = new ModuleMethod(frame, 21, null, 0);
+    button1ReplInit = new ModuleMethod(frame, 22, null, 0);
+    button1Init = new ModuleMethod(frame, 23, null, 0);
+    Button1$Click = new ModuleMethod(frame, 24, button1ClickHandler, 0);
+    button2ReplInit = new ModuleMethod(frame, 25, null, 0);
+    button2Init = new ModuleMethod(frame, 26, null, 0);
+    Button2$Click = new ModuleMethod(frame, 27, button2ClickHandler, 0);
+    button3ReplInit = new ModuleMethod(frame, 28, null, 0);
+    button3Init = new ModuleMethod(frame, 29, null, 0);
+    Button3$Click = new ModuleMethod(frame, 30, button3ClickHandler, 0);
+    button4ReplInit = new ModuleMethod(frame, 31, null, 0);
+    button4Init = new ModuleMethod(frame, 32, null, 0);
+    Button4$Click = new ModuleMethod(frame, 33, button4ClickHandler, 0);
+    label3ReplInit = new ModuleMethod(frame, 34, null, 0);
+    label3Init = new ModuleMethod(frame, 35, null, 0);
+    button5ReplInit = new ModuleMethod(frame, 36, null, 0);
+    button5Init = new ModuleMethod(frame, 37, null, 0);
+    Button5$Click = new ModuleMethod(frame, 38, button5ClickHandler, 0);
+    label4ReplInit = new ModuleMethod(frame, 39, null, 0);
+    label4Init = new ModuleMethod(frame, 40, null, 0);
   }
 
   /**
@@ -283,18 +282,18 @@ public class Question9 extends Form implements Runnable {
    * handlers, events) for $define to perform later.
    */
   public void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+    Consumer consumer = $ctx.consumer;
     // Runtime setup runs before the environments are made, and again after the queues are reset.
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Two separate environments: one maps component and handler symbols, the other holds global
     // variables under the form name with "-global-vars" appended.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Question9.Lit0));
-    FString $instance = strings.stringAppend(misc.symbol$To$String(Question9.Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make($instance == null ? null : $instance.toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Question9.formName));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Question9.formName), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null while run() executes; $define assigns it afterwards.
     Question9 = null;
-    this.form$Mnname$Mnsymbol = Question9.Lit0;
+    this.form$Mnname$Mnsymbol = Question9.formName;
     // The queues start empty and are filled by prepending. $define reverses them to recover
     // declaration order.
     this.events$Mnto$Mnregister = LList.Empty;
@@ -305,10 +304,10 @@ public class Question9 extends Form implements Runnable {
     // In the REPL, properties are applied at once and each result is written to the call's
     // consumer. Otherwise the same settings run later as a forced promise.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Question9.Lit0, Question9.Lit3, "PopulationQuiz", Question9.Lit4);
-      runtime.setAndCoerceProperty$Ex(Question9.Lit0, Question9.Lit5,
-          "abstract-antique-backdrop-129731.jpg", Question9.Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Question9.Lit0, Question9.Lit6, "Question9", Question9.Lit4), $result);
+      runtime.setAndCoerceProperty$Ex(Question9.formName, Question9.appNameProperty, "PopulationQuiz", Question9.textType);
+      runtime.setAndCoerceProperty$Ex(Question9.formName, Question9.backgroundImageProperty,
+          "abstract-antique-backdrop-129731.jpg", Question9.textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Question9.formName, Question9.titleProperty, "Question9", Question9.textType), consumer);
     } else {
       this.addToFormDoAfterCreation(new Promise(Question9.mainFormThunk));
     }
@@ -317,35 +316,35 @@ public class Question9 extends Form implements Runnable {
     // using the Repl body or queue a (container type name init) descriptor using the normal body.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Question9.Lit0, Question9.Lit7, Question9.Lit8, Question9.label1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Question9.formName, Question9.label1ReplType, Question9.label1Name, Question9.label1ReplInit), consumer);
     else
       {
-        this.addToComponents(Question9.Lit0, Question9.Lit10, Question9.Lit8, Question9.label1Init);
+        this.addToComponents(Question9.formName, Question9.label1Type, Question9.label1Name, Question9.label1Init);
       }
 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Question9.Lit0, Question9.Lit11, Question9.Lit12, Question9.label2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Question9.formName, Question9.label2ReplType, Question9.label2Name, Question9.label2ReplInit), consumer);
     else
       {
-        this.addToComponents(Question9.Lit0, Question9.Lit20, Question9.Lit12, Question9.label2Init);
+        this.addToComponents(Question9.formName, Question9.label2Type, Question9.label2Name, Question9.label2Init);
       }
 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Question9.Lit0, Question9.Lit21, Question9.Lit22, Question9.button1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Question9.formName, Question9.button1ReplType, Question9.button1Name, Question9.button1ReplInit), consumer);
     else
       {
-        this.addToComponents(Question9.Lit0, Question9.Lit24, Question9.Lit22, Question9.button1Init);
+        this.addToComponents(Question9.formName, Question9.button1Type, Question9.button1Name, Question9.button1Init);
       }
 
     // The handler is bound under the symbol Button1$Click. dispatchEvent later finds it by
     // rebuilding that exact name from the component and event names.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Question9.Lit28, Button1$Click);
+      runtime.addToCurrentFormEnvironment(Question9.button1ClickHandler, Button1$Click);
     else
       {
-        this.addToFormEnvironment(Question9.Lit28, Button1$Click);
+        this.addToFormEnvironment(Question9.button1ClickHandler, Button1$Click);
       }
 
     // Outside the REPL the (Button1 . Click) pair is only queued. Registration with the dispatcher
@@ -354,101 +353,101 @@ public class Question9 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
           "Click");
     else
-      this.addToEvents(Question9.Lit22, Question9.Lit29);
+      this.addToEvents(Question9.button1Name, Question9.clickEvent);
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Question9.Lit0, Question9.Lit30, Question9.Lit31, Question9.button2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Question9.formName, Question9.button2ReplType, Question9.button2Name, Question9.button2ReplInit), consumer);
     else {
-      this.addToComponents(Question9.Lit0, Question9.Lit33, Question9.Lit31, Question9.button2Init);
+      this.addToComponents(Question9.formName, Question9.button2Type, Question9.button2Name, Question9.button2Init);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Question9.Lit38, Button2$Click);
+      runtime.addToCurrentFormEnvironment(Question9.button2ClickHandler, Button2$Click);
     else {
-      this.addToFormEnvironment(Question9.Lit38, Button2$Click);
+      this.addToFormEnvironment(Question9.button2ClickHandler, Button2$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
           "Click");
     else {
-      this.addToEvents(Question9.Lit31, Question9.Lit29);
+      this.addToEvents(Question9.button2Name, Question9.clickEvent);
     }
 
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Question9.Lit0, Question9.Lit39, Question9.Lit40, Question9.button3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Question9.formName, Question9.button3ReplType, Question9.button3Name, Question9.button3ReplInit), consumer);
     else {
-      this.addToComponents(Question9.Lit0, Question9.Lit42, Question9.Lit40, Question9.button3Init);
+      this.addToComponents(Question9.formName, Question9.button3Type, Question9.button3Name, Question9.button3Init);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Question9.Lit44, Button3$Click);
+      runtime.addToCurrentFormEnvironment(Question9.button3ClickHandler, Button3$Click);
     else {
-      this.addToFormEnvironment(Question9.Lit44, Button3$Click);
+      this.addToFormEnvironment(Question9.button3ClickHandler, Button3$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3",
           "Click");
     else {
-      this.addToEvents(Question9.Lit40, Question9.Lit29);
+      this.addToEvents(Question9.button3Name, Question9.clickEvent);
     }
 
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Question9.Lit0, Question9.Lit45, Question9.Lit46, Question9.button4ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Question9.formName, Question9.button4ReplType, Question9.button4Name, Question9.button4ReplInit), consumer);
     else {
-      this.addToComponents(Question9.Lit0, Question9.Lit48, Question9.Lit46, Question9.button4Init);
+      this.addToComponents(Question9.formName, Question9.button4Type, Question9.button4Name, Question9.button4Init);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Question9.Lit50, Button4$Click);
+      runtime.addToCurrentFormEnvironment(Question9.button4ClickHandler, Button4$Click);
     else {
-      this.addToFormEnvironment(Question9.Lit50, Button4$Click);
+      this.addToFormEnvironment(Question9.button4ClickHandler, Button4$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4",
           "Click");
     else {
-      this.addToEvents(Question9.Lit46, Question9.Lit29);
+      this.addToEvents(Question9.button4Name, Question9.clickEvent);
     }
 
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Question9.Lit0, Question9.Lit51, Question9.Lit25, Question9.label3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Question9.formName, Question9.label3ReplType, Question9.label3Name, Question9.label3ReplInit), consumer);
     else
       {
-        this.addToComponents(Question9.Lit0, Question9.Lit52, Question9.Lit25, Question9.label3Init);
+        this.addToComponents(Question9.formName, Question9.label3Type, Question9.label3Name, Question9.label3Init);
       }
 
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Question9.Lit0, Question9.Lit53, Question9.Lit35, Question9.button5ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Question9.formName, Question9.button5ReplType, Question9.button5Name, Question9.button5ReplInit), consumer);
     else
       {
-        this.addToComponents(Question9.Lit0, Question9.Lit54, Question9.Lit35, Question9.button5Init);
+        this.addToComponents(Question9.formName, Question9.button5Type, Question9.button5Name, Question9.button5Init);
       }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Question9.Lit56, Button5$Click);
+      runtime.addToCurrentFormEnvironment(Question9.button5ClickHandler, Button5$Click);
     else
       {
-        this.addToFormEnvironment(Question9.Lit56, Button5$Click);
+        this.addToFormEnvironment(Question9.button5ClickHandler, Button5$Click);
       }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
           "Click");
     else
-      this.addToEvents(Question9.Lit35, Question9.Lit29);
+      this.addToEvents(Question9.button5Name, Question9.clickEvent);
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Question9.Lit0, Question9.Lit57, Question9.Lit58, Question9.label4ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Question9.formName, Question9.label4ReplType, Question9.label4Name, Question9.label4ReplInit), consumer);
     else
       {
-        this.addToComponents(Question9.Lit0, Question9.Lit59, Question9.Lit58, Question9.label4Init);
+        this.addToComponents(Question9.formName, Question9.label4Type, Question9.label4Name, Question9.label4Init);
       }
 
     // Runs after all queuing, so nothing it triggers can see a partly filled queue.
@@ -459,10 +458,10 @@ public class Question9 extends Form implements Runnable {
    * Screen-level properties. This is forced in $define before any child component is created.
    */
   static Object mainFormBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Question9.Lit0, Question9.Lit3, "PopulationQuiz", Question9.Lit4);
-    runtime.setAndCoerceProperty$Ex(Question9.Lit0, Question9.Lit5,
-        "abstract-antique-backdrop-129731.jpg", Question9.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Question9.Lit0, Question9.Lit6, "Question9", Question9.Lit4);
+    runtime.setAndCoerceProperty$Ex(Question9.formName, Question9.appNameProperty, "PopulationQuiz", Question9.textType);
+    runtime.setAndCoerceProperty$Ex(Question9.formName, Question9.backgroundImageProperty,
+        "abstract-antique-backdrop-129731.jpg", Question9.textType);
+    return runtime.setAndCoerceProperty$Ex(Question9.formName, Question9.titleProperty, "Question9", Question9.textType);
   }
 
   /**
@@ -470,38 +469,38 @@ public class Question9 extends Form implements Runnable {
    * the other, or REPL and normal runs will differ.
    */
   static Object label1ReplBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Question9.Lit8, Question9.Lit9, "Question 9", Question9.Lit4);
+    return runtime.setAndCoerceProperty$Ex(Question9.label1Name, Question9.textProperty, "Question 9", Question9.textType);
   }
 
   static Object label1Body() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Question9.Lit8, Question9.Lit9, "Question 9", Question9.Lit4);
+    return runtime.setAndCoerceProperty$Ex(Question9.label1Name, Question9.textProperty, "Question 9", Question9.textType);
   }
 
   /**
    * Sets FontSize, Height and Width as numbers before the question text.
    */
   static Object label2ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Question9.Lit12, Question9.Lit13, Question9.Lit14, Question9.Lit15);
-    runtime.setAndCoerceProperty$Ex(Question9.Lit12, Question9.Lit16, Question9.Lit17, Question9.Lit15);
-    runtime.setAndCoerceProperty$Ex(Question9.Lit12, Question9.Lit18, Question9.Lit19, Question9.Lit15);
-    return runtime.setAndCoerceProperty$Ex(Question9.Lit12, Question9.Lit9, "Which of the following countries has the highest population ?", Question9.Lit4);
+    runtime.setAndCoerceProperty$Ex(Question9.label2Name, Question9.fontSizeProperty, Question9.label2FontSize, Question9.numberType);
+    runtime.setAndCoerceProperty$Ex(Question9.label2Name, Question9.heightProperty, Question9.label2Height, Question9.numberType);
+    runtime.setAndCoerceProperty$Ex(Question9.label2Name, Question9.widthProperty, Question9.fillParent, Question9.numberType);
+    return runtime.setAndCoerceProperty$Ex(Question9.label2Name, Question9.textProperty, "Which of the following countries has the highest population ?", Question9.textType);
   }
 
   static Object label2Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Question9.Lit12, Question9.Lit13, Question9.Lit14, Question9.Lit15);
-    runtime.setAndCoerceProperty$Ex(Question9.Lit12, Question9.Lit16, Question9.Lit17, Question9.Lit15);
-    runtime.setAndCoerceProperty$Ex(Question9.Lit12, Question9.Lit18, Question9.Lit19, Question9.Lit15);
-    return runtime.setAndCoerceProperty$Ex(Question9.Lit12, Question9.Lit9, "Which of the following countries has the highest population ?", Question9.Lit4);
+    runtime.setAndCoerceProperty$Ex(Question9.label2Name, Question9.fontSizeProperty, Question9.label2FontSize, Question9.numberType);
+    runtime.setAndCoerceProperty$Ex(Question9.label2Name, Question9.heightProperty, Question9.label2Height, Question9.numberType);
+    runtime.setAndCoerceProperty$Ex(Question9.label2Name, Question9.widthProperty, Question9.fillParent, Question9.numberType);
+    return runtime.setAndCoerceProperty$Ex(Question9.label2Name, Question9.textProperty, "Which of the following countries has the highest population ?", Question9.textType);
   }
 
   static Object button1ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Question9.Lit22, Question9.Lit18, Question9.Lit23, Question9.Lit15);
-    return runtime.setAndCoerceProperty$Ex(Question9.Lit22, Question9.Lit9, "Nigeria", Question9.Lit4);
+    runtime.setAndCoerceProperty$Ex(Question9.button1Name, Question9.widthProperty, Question9.button1Width, Question9.numberType);
+    return runtime.setAndCoerceProperty$Ex(Question9.button1Name, Question9.textProperty, "Nigeria", Question9.textType);
   }
 
   static Object button1Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Question9.Lit22, Question9.Lit18, Question9.Lit23, Question9.Lit15);
-    return runtime.setAndCoerceProperty$Ex(Question9.Lit22, Question9.Lit9, "Nigeria", Question9.Lit4);
+    runtime.setAndCoerceProperty$Ex(Question9.button1Name, Question9.widthProperty, Question9.button1Width, Question9.numberType);
+    return runtime.setAndCoerceProperty$Ex(Question9.button1Name, Question9.textProperty, "Nigeria", Question9.textType);
   }
 
   /**
@@ -512,18 +511,18 @@ public class Question9 extends Form implements Runnable {
     // Each handler first makes this the runtime's current form, because the setters below address
     // components by symbol only.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Question9.Lit25, Question9.Lit26, Question9.Lit27, Question9.Lit15);
-    return runtime.setAndCoerceProperty$Ex(Question9.Lit25, Question9.Lit9, "Wrong", Question9.Lit4);
+    runtime.setAndCoerceProperty$Ex(Question9.label3Name, Question9.backgroundColorProperty, Question9.button1WrongColor, Question9.numberType);
+    return runtime.setAndCoerceProperty$Ex(Question9.label3Name, Question9.textProperty, "Wrong", Question9.textType);
   }
 
   static Object button2ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Question9.Lit31, Question9.Lit18, Question9.Lit32, Question9.Lit15);
-    return runtime.setAndCoerceProperty$Ex(Question9.Lit31, Question9.Lit9, "Brazil", Question9.Lit4);
+    runtime.setAndCoerceProperty$Ex(Question9.button2Name, Question9.widthProperty, Question9.button2Width, Question9.numberType);
+    return runtime.setAndCoerceProperty$Ex(Question9.button2Name, Question9.textProperty, "Brazil", Question9.textType);
   }
 
   static Object button2Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Question9.Lit31, Question9.Lit18, Question9.Lit32, Question9.Lit15);
-    return runtime.setAndCoerceProperty$Ex(Question9.Lit31, Question9.Lit9, "Brazil", Question9.Lit4);
+    runtime.setAndCoerceProperty$Ex(Question9.button2Name, Question9.widthProperty, Question9.button2Width, Question9.numberType);
+    return runtime.setAndCoerceProperty$Ex(Question9.button2Name, Question9.textProperty, "Brazil", Question9.textType);
   }
 
   /**
@@ -532,63 +531,63 @@ public class Question9 extends Form implements Runnable {
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Question9.Lit25, Question9.Lit26, Question9.Lit34, Question9.Lit15);
-    runtime.setAndCoerceProperty$Ex(Question9.Lit25, Question9.Lit9, "Congratulations you finished the game!", Question9.Lit4);
-    // Uses the boolean coercion type (Lit37), not number or text.
-    return runtime.setAndCoerceProperty$Ex(Question9.Lit35, Question9.Lit36, Boolean.TRUE, Question9.Lit37);
+    runtime.setAndCoerceProperty$Ex(Question9.label3Name, Question9.backgroundColorProperty, Question9.correctColor, Question9.numberType);
+    runtime.setAndCoerceProperty$Ex(Question9.label3Name, Question9.textProperty, "Congratulations you finished the game!", Question9.textType);
+    // Uses the boolean coercion type (booleanType), not number or text.
+    return runtime.setAndCoerceProperty$Ex(Question9.button5Name, Question9.visibleProperty, Boolean.TRUE, Question9.booleanType);
   }
 
   static Object button3ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Question9.Lit40, Question9.Lit18, Question9.Lit41, Question9.Lit15);
-    return runtime.setAndCoerceProperty$Ex(Question9.Lit40, Question9.Lit9, "Japan", Question9.Lit4);
+    runtime.setAndCoerceProperty$Ex(Question9.button3Name, Question9.widthProperty, Question9.button3Width, Question9.numberType);
+    return runtime.setAndCoerceProperty$Ex(Question9.button3Name, Question9.textProperty, "Japan", Question9.textType);
   }
 
   static Object button3Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Question9.Lit40, Question9.Lit18, Question9.Lit41, Question9.Lit15);
-    return runtime.setAndCoerceProperty$Ex(Question9.Lit40, Question9.Lit9, "Japan", Question9.Lit4);
+    runtime.setAndCoerceProperty$Ex(Question9.button3Name, Question9.widthProperty, Question9.button3Width, Question9.numberType);
+    return runtime.setAndCoerceProperty$Ex(Question9.button3Name, Question9.textProperty, "Japan", Question9.textType);
   }
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Question9.Lit25, Question9.Lit26, Question9.Lit43, Question9.Lit15);
-    return runtime.setAndCoerceProperty$Ex(Question9.Lit25, Question9.Lit9, "Wrong", Question9.Lit4);
+    runtime.setAndCoerceProperty$Ex(Question9.label3Name, Question9.backgroundColorProperty, Question9.button3WrongColor, Question9.numberType);
+    return runtime.setAndCoerceProperty$Ex(Question9.label3Name, Question9.textProperty, "Wrong", Question9.textType);
   }
 
   static Object button4ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Question9.Lit46, Question9.Lit18, Question9.Lit47, Question9.Lit15);
-    return runtime.setAndCoerceProperty$Ex(Question9.Lit46, Question9.Lit9, "Philippines", Question9.Lit4);
+    runtime.setAndCoerceProperty$Ex(Question9.button4Name, Question9.widthProperty, Question9.button4Width, Question9.numberType);
+    return runtime.setAndCoerceProperty$Ex(Question9.button4Name, Question9.textProperty, "Philippines", Question9.textType);
   }
 
   static Object button4Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Question9.Lit46, Question9.Lit18, Question9.Lit47, Question9.Lit15);
-    return runtime.setAndCoerceProperty$Ex(Question9.Lit46, Question9.Lit9, "Philippines", Question9.Lit4);
+    runtime.setAndCoerceProperty$Ex(Question9.button4Name, Question9.widthProperty, Question9.button4Width, Question9.numberType);
+    return runtime.setAndCoerceProperty$Ex(Question9.button4Name, Question9.textProperty, "Philippines", Question9.textType);
   }
 
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Question9.Lit25, Question9.Lit26, Question9.Lit49, Question9.Lit15);
-    return runtime.setAndCoerceProperty$Ex(Question9.Lit25, Question9.Lit9, "Wrong", Question9.Lit4);
+    runtime.setAndCoerceProperty$Ex(Question9.label3Name, Question9.backgroundColorProperty, Question9.button4WrongColor, Question9.numberType);
+    return runtime.setAndCoerceProperty$Ex(Question9.label3Name, Question9.textProperty, "Wrong", Question9.textType);
   }
 
   static Object label3ReplBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Question9.Lit25, Question9.Lit9, "Choose an answer", Question9.Lit4);
+    return runtime.setAndCoerceProperty$Ex(Question9.label3Name, Question9.textProperty, "Choose an answer", Question9.textType);
   }
 
   static Object label3Body() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Question9.Lit25, Question9.Lit9, "Choose an answer", Question9.Lit4);
+    return runtime.setAndCoerceProperty$Ex(Question9.label3Name, Question9.textProperty, "Choose an answer", Question9.textType);
   }
 
   /**
    * Restart starts invisible, so it stays hidden until the correct answer is chosen.
    */
   static Object button5ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Question9.Lit35, Question9.Lit9, "Restart", Question9.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Question9.Lit35, Question9.Lit36, Boolean.FALSE, Question9.Lit37);
+    runtime.setAndCoerceProperty$Ex(Question9.button5Name, Question9.textProperty, "Restart", Question9.textType);
+    return runtime.setAndCoerceProperty$Ex(Question9.button5Name, Question9.visibleProperty, Boolean.FALSE, Question9.booleanType);
   }
 
   static Object button5Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Question9.Lit35, Question9.Lit9, "Restart", Question9.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Question9.Lit35, Question9.Lit36, Boolean.FALSE, Question9.Lit37);
+    runtime.setAndCoerceProperty$Ex(Question9.button5Name, Question9.textProperty, "Restart", Question9.textType);
+    return runtime.setAndCoerceProperty$Ex(Question9.button5Name, Question9.visibleProperty, Boolean.FALSE, Question9.booleanType);
   }
 
   /**
@@ -596,22 +595,22 @@ public class Question9 extends Form implements Runnable {
    */
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    // Lit55 is the argument type list (one text argument) that callYailPrimitive uses to coerce
+    // openScreenArgTypes is the argument type list (one text argument) that callYailPrimitive uses to coerce
     // "Screen1".
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Question9.Lit55,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Question9.openScreenArgTypes,
         "open another screen");
   }
 
   static Object label4ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Question9.Lit58, Question9.Lit16, Question9.Lit19, Question9.Lit15);
-    runtime.setAndCoerceProperty$Ex(Question9.Lit58, Question9.Lit18, Question9.Lit19, Question9.Lit15);
-    return runtime.setAndCoerceProperty$Ex(Question9.Lit58, Question9.Lit9, "Fun Fact; The global population is expected to reach 8.6 billion in 2030, 9.8 billion in 2050 and 11.2 billion in 2100.", Question9.Lit4);
+    runtime.setAndCoerceProperty$Ex(Question9.label4Name, Question9.heightProperty, Question9.fillParent, Question9.numberType);
+    runtime.setAndCoerceProperty$Ex(Question9.label4Name, Question9.widthProperty, Question9.fillParent, Question9.numberType);
+    return runtime.setAndCoerceProperty$Ex(Question9.label4Name, Question9.textProperty, "Fun Fact; The global population is expected to reach 8.6 billion in 2030, 9.8 billion in 2050 and 11.2 billion in 2100.", Question9.textType);
   }
 
   static Object label4Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Question9.Lit58, Question9.Lit16, Question9.Lit19, Question9.Lit15);
-    runtime.setAndCoerceProperty$Ex(Question9.Lit58, Question9.Lit18, Question9.Lit19, Question9.Lit15);
-    return runtime.setAndCoerceProperty$Ex(Question9.Lit58, Question9.Lit9, "Fun Fact; The global population is expected to reach 8.6 billion in 2030, 9.8 billion in 2050 and 11.2 billion in 2100.", Question9.Lit4);
+    runtime.setAndCoerceProperty$Ex(Question9.label4Name, Question9.heightProperty, Question9.fillParent, Question9.numberType);
+    runtime.setAndCoerceProperty$Ex(Question9.label4Name, Question9.widthProperty, Question9.fillParent, Question9.numberType);
+    return runtime.setAndCoerceProperty$Ex(Question9.label4Name, Question9.textProperty, "Fun Fact; The global population is expected to reach 8.6 billion in 2030, 9.8 billion in 2050 and 11.2 billion in 2100.", Question9.textType);
   }
 
   /**
@@ -634,10 +633,7 @@ public class Question9 extends Form implements Runnable {
    * Returns default$Mnvalue when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // The result is 1 (odd) for a non-null environment, which leads to the isBound test. It is 2
-    // (even) for a null environment, which skips straight to the default.
-    int $result = (this.form$Mnenvironment != null ? 0 : 1) + 1;
-    return ((($result & 1) != 0 ? this.form$Mnenvironment.isBound(name) : ($result & 1) != 0) ? this.form$Mnenvironment.get(name) : default$Mnvalue);
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -689,14 +685,13 @@ public class Question9 extends Form implements Runnable {
    * alert with an "End Application" button.
    */
   public void processException(Object ex) {
-    Object $result;
+    Object message;
     try {
       // Any failure while getting the message is rethrown unchecked, and then no alert is shown.
-      $result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Question9.Lit1));
+      message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Question9.getMessageName));
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
-    Object message = $result;
     RuntimeErrorAlert
     .alert(
         this,
@@ -710,9 +705,8 @@ public class Question9 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(final Component component, String componentName, String eventName, Object[] args) {
-    boolean $result = false;
     SimpleSymbol componentNameSymbol;
-    Object componentObject, $result0;
+    Object componentObject, handler;
     componentNameSymbol = misc.string$To$Symbol(componentName);
 
     // A component name not bound in this form is unregistered, so its events stop being delegated
@@ -723,7 +717,7 @@ public class Question9 extends Form implements Runnable {
       // Identity check: the event must come from the very instance bound under that name, not just
       // one with the same name.
       if (componentObject == component) {
-        $result0 = lookupHandler(componentName, eventName);
+        handler = lookupHandler(componentName, eventName);
       } else {
         return false;
       } 
@@ -733,7 +727,7 @@ public class Question9 extends Form implements Runnable {
     } 
     // Event arguments are turned into a Scheme list and applied to the handler.
     try {
-      Scheme.apply.apply2($result0,
+      Scheme.apply.apply2(handler,
         LList.makeList(args, 0));
       return true;
     } catch (Throwable throwable) {
@@ -745,7 +739,7 @@ public class Question9 extends Form implements Runnable {
       processException(throwable);
     } 
 
-    return $result;
+    return false;
   }
 
   /**
@@ -775,7 +769,7 @@ public class Question9 extends Form implements Runnable {
       Question9 = this;
       // The form is bound under its own name before components are created, because every
       // descriptor names Question9 as its container.
-      this.addToFormEnvironment(Question9.Lit0, this);
+      this.addToFormEnvironment(Question9.formName, this);
       LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Each queued pair is registered. A non-pair in the list raises WrongType.
@@ -811,7 +805,7 @@ public class Question9 extends Form implements Runnable {
       try {
         // Added last, so after the reversal below the null-value global is created after every
         // user global.
-        addToGlobalVars(Question9.Lit2, Question9.nullValueThunk);
+        addToGlobalVars(Question9.nullValueSymbol, Question9.nullValueThunk);
         LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varValPair;
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
@@ -922,8 +916,8 @@ public class Question9 extends Form implements Runnable {
           // still hold it.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-      } catch (YailRuntimeError pae) {
-        processException(pae);
+      } catch (YailRuntimeError error) {
+        processException(error);
       }
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -987,79 +981,79 @@ public class Question9 extends Form implements Runnable {
     // readResolve returns the shared symbol for each name, so these compare by identity with
     // symbols of the same name used elsewhere.
     try {
-      Lit71 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit70 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit69 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit68 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit67 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit66 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit65 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit63 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit61 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit60 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit59 = (new FString( "com.google.appinventor.components.runtime.Label"));
-      Lit58 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit57 = (new FString( "com.google.appinventor.components.runtime.Label"));
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Uses Lit4, so the assignment of Lit4 just above must stay before it.
-      Lit55 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1527880223575_0.9082534180455007-0/youngandroidproject/../src/valvadex/ai_sampleuser/PopulationQuiz/Question9.yail", 393294);
-      Lit54 = (new FString( "com.google.appinventor.components.runtime.Button"));
-      Lit53 = (new FString( "com.google.appinventor.components.runtime.Button"));
-      Lit52 = (new FString( "com.google.appinventor.components.runtime.Label"));
-      Lit51 = (new FString( "com.google.appinventor.components.runtime.Label"));
-      Lit50 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      Lit49 = IntNum.make(-65536);
-      Lit48 = (new FString( "com.google.appinventor.components.runtime.Button"));
-      Lit47 = IntNum.make(-1045);
-      Lit46 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      Lit45 = (new FString( "com.google.appinventor.components.runtime.Button"));
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      Lit43 = IntNum.make(-65536);
-      Lit42 = (new FString( "com.google.appinventor.components.runtime.Button"));
-      Lit41 = IntNum.make(-1045);
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      Lit39 = (new FString( "com.google.appinventor.components.runtime.Button"));
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-      Lit34 = IntNum.make(-16711936);
-      Lit33 = (new FString( "com.google.appinventor.components.runtime.Button"));
-      Lit32 = IntNum.make(-1045);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      Lit30 = (new FString( "com.google.appinventor.components.runtime.Button"));
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit27 = IntNum.make(-65536);
-      Lit26 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit24 = (new FString( "com.google.appinventor.components.runtime.Button"));
-      Lit23 = IntNum.make(-1045);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit21 = (new FString( "com.google.appinventor.components.runtime.Button"));
-      Lit20 = (new FString( "com.google.appinventor.components.runtime.Label"));
-      Lit19 = IntNum.make(-2);
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit17 = IntNum.make(-1020);
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit14 = IntNum.make(25);
-      Lit13 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit11 = (new FString( "com.google.appinventor.components.runtime.Label"));
-      Lit10 = (new FString( "com.google.appinventor.components.runtime.Label"));
-      Lit9 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit7 = (new FString( "com.google.appinventor.components.runtime.Label"));
-      Lit6 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Question9").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      label4Type = (new FString( "com.google.appinventor.components.runtime.Label"));
+      label4Name = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      label4ReplType = (new FString( "com.google.appinventor.components.runtime.Label"));
+      button5ClickHandler = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      // Uses textType, so the assignment of textType just above must stay before it.
+      openScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1527880223575_0.9082534180455007-0/youngandroidproject/../src/valvadex/ai_sampleuser/PopulationQuiz/Question9.yail", 393294);
+      button5Type = (new FString( "com.google.appinventor.components.runtime.Button"));
+      button5ReplType = (new FString( "com.google.appinventor.components.runtime.Button"));
+      label3Type = (new FString( "com.google.appinventor.components.runtime.Label"));
+      label3ReplType = (new FString( "com.google.appinventor.components.runtime.Label"));
+      button4ClickHandler = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+      button4WrongColor = IntNum.make(-65536);
+      button4Type = (new FString( "com.google.appinventor.components.runtime.Button"));
+      button4Width = IntNum.make(-1045);
+      button4Name = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+      button4ReplType = (new FString( "com.google.appinventor.components.runtime.Button"));
+      button3ClickHandler = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+      button3WrongColor = IntNum.make(-65536);
+      button3Type = (new FString( "com.google.appinventor.components.runtime.Button"));
+      button3Width = IntNum.make(-1045);
+      button3Name = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      button3ReplType = (new FString( "com.google.appinventor.components.runtime.Button"));
+      button2ClickHandler = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      button5Name = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+      correctColor = IntNum.make(-16711936);
+      button2Type = (new FString( "com.google.appinventor.components.runtime.Button"));
+      button2Width = IntNum.make(-1045);
+      button2Name = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      button2ReplType = (new FString( "com.google.appinventor.components.runtime.Button"));
+      clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      button1ClickHandler = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      button1WrongColor = IntNum.make(-65536);
+      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      button1Type = (new FString( "com.google.appinventor.components.runtime.Button"));
+      button1Width = IntNum.make(-1045);
+      button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      button1ReplType = (new FString( "com.google.appinventor.components.runtime.Button"));
+      label2Type = (new FString( "com.google.appinventor.components.runtime.Label"));
+      fillParent = IntNum.make(-2);
+      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      label2Height = IntNum.make(-1020);
+      heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      label2FontSize = IntNum.make(25);
+      fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      label2ReplType = (new FString( "com.google.appinventor.components.runtime.Label"));
+      label1Type = (new FString( "com.google.appinventor.components.runtime.Label"));
+      textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1ReplType = (new FString( "com.google.appinventor.components.runtime.Label"));
+      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      backgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formName = (SimpleSymbol) new SimpleSymbol("Question9").readResolve();
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -1124,7 +1118,7 @@ public class Question9 extends Form implements Runnable {
   @Override
   public void run() {
     CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
+    Consumer savedConsumer = $ctx.consumer;
     // Output written by run($ctx) goes to VoidConsumer and is dropped. The saved consumer is
     // handed to runCleanup.
     $ctx.consumer = VoidConsumer.instance;
@@ -1135,14 +1129,14 @@ public class Question9 extends Form implements Runnable {
     } catch (Throwable thrown) {
       $ex = thrown;
     }
-    ModuleBody.runCleanup($ctx, $ex, $result);
+    ModuleBody.runCleanup($ctx, $ex, savedConsumer);
   }
 
   /**
    * Throws any Throwable, checked ones included, without declaring it. The return type only lets
    * callers write "throw rethrow(t)".
    */
-  private static <E extends Throwable> RuntimeException rethrow(Throwable arg0) throws E {
-    throw (E) arg0;
+  private static <E extends Throwable> RuntimeException rethrow(Throwable throwable) throws E {
+    throw (E) throwable;
   }
 }
