@@ -56,7 +56,7 @@ public class Question7 extends Form implements Runnable {
   public Environment global$Mnvar$Mnenvironment;
 
   public final void run(CallContext $ctx) throws Throwable {
-      Consumer $result = $ctx.consumer;
+      Consumer consumer = $ctx.consumer;
       runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSym));
@@ -72,35 +72,33 @@ public class Question7 extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    Promise promise;
     // In the REPL, properties are applied at once and the result is written out. Otherwise they
     // are deferred as a Promise that $define forces after global variables are set.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-    { runtime.setAndCoerceProperty$Ex(screenSym, appNameProp, "PopulationQuiz", textSym);
-    runtime.setAndCoerceProperty$Ex(screenSym, backgroundImageProp, "abstract-antique-backdrop-129731.jpg", textSym);
-    Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSym, titleProp, "Question7", textSym), $result);
+    { runtime.setAndCoerceProperty$Ex(screenSym, appNameProp, "PopulationQuiz", textType);
+    runtime.setAndCoerceProperty$Ex(screenSym, backgroundImageProp, "abstract-antique-backdrop-129731.jpg", textType);
+    Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSym, titleProp, "Question7", textType), consumer);
     }
     else
-    { promise = new Promise(screenPropertiesThunk);
-    addToFormDoAfterCreation(promise);
+    { addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     // The field is cleared, and the component object is only assigned later by the field set in
     // $define or by the REPL runtime. Code must not read it during run().
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-    { Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelType1, label1Sym, label1ReplThunk), $result);
+    { Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelType1, label1Sym, label1ReplThunk), consumer);
     }
     else
     addToComponents(screenSym, labelType2, label1Sym, label1Thunk);
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-    { Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelType3, label2Sym, label2ReplThunk), $result);
+    { Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelType3, label2Sym, label2ReplThunk), consumer);
     }
     else
     addToComponents(screenSym, labelType4, label2Sym, label2Thunk);
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-    { Values.writeValues(runtime.addComponentWithinRepl(screenSym, buttonType1, button1Sym, button1ReplThunk), $result);
+    { Values.writeValues(runtime.addComponentWithinRepl(screenSym, buttonType1, button1Sym, button1ReplThunk), consumer);
     }
     else
     addToComponents(screenSym, buttonType2, button1Sym, button1Thunk);
@@ -122,7 +120,7 @@ public class Question7 extends Form implements Runnable {
     addToEvents(button1Sym, clickSym);
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-    { Values.writeValues(runtime.addComponentWithinRepl(screenSym, buttonType3, button2Sym, button2ReplThunk), $result);
+    { Values.writeValues(runtime.addComponentWithinRepl(screenSym, buttonType3, button2Sym, button2ReplThunk), consumer);
     }
     else
     addToComponents(screenSym, buttonType4, button2Sym, button2Thunk);
@@ -140,7 +138,7 @@ public class Question7 extends Form implements Runnable {
     addToEvents(button2Sym, clickSym);
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-    { Values.writeValues(runtime.addComponentWithinRepl(screenSym, buttonType5, button3Sym, button3ReplThunk), $result);
+    { Values.writeValues(runtime.addComponentWithinRepl(screenSym, buttonType5, button3Sym, button3ReplThunk), consumer);
     }
     else
     addToComponents(screenSym, buttonType6, button3Sym, button3Thunk);
@@ -158,7 +156,7 @@ public class Question7 extends Form implements Runnable {
     addToEvents(button3Sym, clickSym);
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-    { Values.writeValues(runtime.addComponentWithinRepl(screenSym, buttonType7, button4Sym, button4ReplThunk), $result);
+    { Values.writeValues(runtime.addComponentWithinRepl(screenSym, buttonType7, button4Sym, button4ReplThunk), consumer);
     }
     else
     addToComponents(screenSym, buttonType8, button4Sym, button4Thunk);
@@ -176,13 +174,13 @@ public class Question7 extends Form implements Runnable {
     addToEvents(button4Sym, clickSym);
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-    { Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelType5, label3Sym, label3ReplThunk), $result);
+    { Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelType5, label3Sym, label3ReplThunk), consumer);
     }
     else
     addToComponents(screenSym, labelType6, label3Sym, label3Thunk);
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-    { Values.writeValues(runtime.addComponentWithinRepl(screenSym, buttonType9, button5Sym, button5ReplThunk), $result);
+    { Values.writeValues(runtime.addComponentWithinRepl(screenSym, buttonType9, button5Sym, button5ReplThunk), consumer);
     }
     else
     addToComponents(screenSym, buttonType10, button5Sym, button5Thunk);
@@ -200,7 +198,7 @@ public class Question7 extends Form implements Runnable {
     addToEvents(button5Sym, clickSym);
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-    { Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelType7, label4Sym, label4ReplThunk), $result);
+    { Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelType7, label4Sym, label4ReplThunk), consumer);
     }
     else
     addToComponents(screenSym, labelType8, label4Sym, label4Thunk);
@@ -209,129 +207,100 @@ public class Question7 extends Form implements Runnable {
   }
 
   public Question7() {
-      // frame1.form must be set before any of the ModuleMethods below is invoked, because the
+      // frame.form must be set before any of the ModuleMethods below is invoked, because the
       // frame calls back through it.
       ModuleInfo.register(this);
-      Question7$frame frame1;
-      frame1 = new Question7$frame();
-      frame1.form = this;
-    SimpleSymbol symbol = androidLogFormSym;
+      Question7$frame frame = new Question7$frame();
+      frame.form = this;
     // Each selector number must equal the case label handling it in Question7$frame's match and
     // apply methods. A renumbering has to change both places.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-    SimpleSymbol symbol1 = addToFormEnvironmentSym;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-    SimpleSymbol symbol2 = lookupInFormEnvironmentSym;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-    SimpleSymbol symbol3 = isBoundInFormEnvironmentSym;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-    SimpleSymbol symbol4 = addToGlobalVarEnvironmentSym;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-    SimpleSymbol symbol5 = addToEventsSym;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = addToComponentsSym;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-    SimpleSymbol symbol7 = addToGlobalVarsSym;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-    SimpleSymbol symbol8 = addToFormDoAfterCreationSym;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-    SimpleSymbol symbol9 = sendErrorSym;
-    this.send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
-    this.process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    SimpleSymbol symbol10 = dispatchEventSym;
-    this.dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-    SimpleSymbol symbol11 = lookupHandlerSym;
-    this.lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
     // The unnamed procedure under selector 15 returns null. It serves as the thunk for
     // *the-null-value*.
-    ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime5477904489416510585.scm:553");
-    nullValueThunk = method;
-    this.$define = new ModuleMethod(frame1, 16, "$define", 0);
-    screenPropertiesThunk = new ModuleMethod(frame1, 17, null, 0);
-    label1ReplThunk = new ModuleMethod(frame1, 18, null, 0);
-    label1Thunk = new ModuleMethod(frame1, 19, null, 0);
-    label2ReplThunk = new ModuleMethod(frame1, 20, null, 0);
-    label2Thunk = new ModuleMethod(frame1, 21, null, 0);
-    button1ReplThunk = new ModuleMethod(frame1, 22, null, 0);
-    button1Thunk = new ModuleMethod(frame1, 23, null, 0);
-    SimpleSymbol symbol12 = button1ClickSym;
-    this.Button1$Click = new ModuleMethod(frame1, 24, symbol12, 0);
-    button2ReplThunk = new ModuleMethod(frame1, 25, null, 0);
-    button2Thunk = new ModuleMethod(frame1, 26, null, 0);
-    SimpleSymbol symbol13 = button2ClickSym;
-    this.Button2$Click = new ModuleMethod(frame1, 27, symbol13, 0);
-    button3ReplThunk = new ModuleMethod(frame1, 28, null, 0);
-    button3Thunk = new ModuleMethod(frame1, 29, null, 0);
-    SimpleSymbol symbol14 = button3ClickSym;
-    this.Button3$Click = new ModuleMethod(frame1, 30, symbol14, 0);
-    button4ReplThunk = new ModuleMethod(frame1, 31, null, 0);
-    button4Thunk = new ModuleMethod(frame1, 32, null, 0);
-    SimpleSymbol symbol15 = button4ClickSym;
-    this.Button4$Click = new ModuleMethod(frame1, 33, symbol15, 0);
-    label3ReplThunk = new ModuleMethod(frame1, 34, null, 0);
-    label3Thunk = new ModuleMethod(frame1, 35, null, 0);
-    button5ReplThunk = new ModuleMethod(frame1, 36, null, 0);
-    button5Thunk = new ModuleMethod(frame1, 37, null, 0);
-    SimpleSymbol symbol16 = button5ClickSym;
-    this.Button5$Click = new ModuleMethod(frame1, 38, symbol16, 0);
-    label4ReplThunk = new ModuleMethod(frame1, 39, null, 0);
-    label4Thunk = new ModuleMethod(frame1, 40, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5477904489416510585.scm:553");
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 18, null, 0);
+    label1Thunk = new ModuleMethod(frame, 19, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 20, null, 0);
+    label2Thunk = new ModuleMethod(frame, 21, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    button1Thunk = new ModuleMethod(frame, 23, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 24, button1ClickSym, 0);
+    button2ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    button2Thunk = new ModuleMethod(frame, 26, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 27, button2ClickSym, 0);
+    button3ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    button3Thunk = new ModuleMethod(frame, 29, null, 0);
+    this.Button3$Click = new ModuleMethod(frame, 30, button3ClickSym, 0);
+    button4ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    button4Thunk = new ModuleMethod(frame, 32, null, 0);
+    this.Button4$Click = new ModuleMethod(frame, 33, button4ClickSym, 0);
+    label3ReplThunk = new ModuleMethod(frame, 34, null, 0);
+    label3Thunk = new ModuleMethod(frame, 35, null, 0);
+    button5ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    button5Thunk = new ModuleMethod(frame, 37, null, 0);
+    this.Button5$Click = new ModuleMethod(frame, 38, button5ClickSym, 0);
+    label4ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    label4Thunk = new ModuleMethod(frame, 40, null, 0);
   }
 
   public void androidLogForm(Object msg) {
   }
 
-  public void addToFormEnvironment(Symbol value, Object value2) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", value, this.form$Mnenvironment, value2));
-    this.form$Mnenvironment.put(value, value2);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol value) {
-    return lookupInFormEnvironment(value, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
    * Returns notFound when the form environment has not been created yet or the symbol is unbound.
    * The one-argument overload uses Boolean.FALSE.
    */
-  public Object lookupInFormEnvironment(Symbol value, Object notFound) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-        i = 1;
-    }
-    else {
-        i = 0;
-    }
-    i++;
-    // x is true only when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(value) : x) ? this.form$Mnenvironment.get(value) : notFound;
+  public Object lookupInFormEnvironment(Symbol name, Object notFound) {
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : notFound;
   }
 
   /**
    * Unlike the lookup, this dereferences the environment directly, so it requires run() to have
    * created it.
    */
-  public boolean isBoundInFormEnvironment(Symbol value) {
-    return this.form$Mnenvironment.isBound(value);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol value, Object value2) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", value, this.global$Mnvar$Mnenvironment, value2));
-    this.global$Mnvar$Mnenvironment.put(value, value2);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object componentObject, Object eventName) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Entries are prepended as (component . event) pairs. Duplicates are kept, and each one is
     // registered separately.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container, Object componentType, Object componentObject, Object call_initializer) {
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
     // Each entry is a four-element list: container, type name, component symbol and property
     // thunk. $define reads them by position with car, cadr, caddr and cadddr.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentObject, call_initializer), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object getter) {
@@ -349,14 +318,11 @@ public class Question7 extends Form implements Runnable {
 
   public void processException(Object exception) {
     try {
-    {
-        Object e;
         // Invokes getMessage on the exception by name, so any Throwable works here.
-        e = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSym));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSym));
     // A YailRuntimeError supplies its own error type as the title, and anything else is titled
     // "Runtime Error". The alert offers "End Application".
-    RuntimeErrorAlert.alert(this, e == null ? null : e.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
-    }
+    RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable throwable) {
         throw rethrow(throwable);
@@ -366,19 +332,19 @@ public class Question7 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean flag = false;
-    SimpleSymbol object = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A component name that is no longer bound means its events have no receiver. It is
     // unregistered so the dispatcher stops delegating them.
-    if (isBoundInFormEnvironment(object)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The handler runs only when the bound object is this very component instance. If the name
       // is bound to some other object, the method returns false and the event stays registered.
-      if (lookupInFormEnvironment(object) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // The full event name must match the symbols the handlers are bound under in run(), such
         // as Button1$Click. A missing handler comes back as Boolean.FALSE, and applying it throws
         // into the catch below.
-        Object procedure = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(procedure, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           flag = true;
         }
         catch (Throwable throwable) {
@@ -421,15 +387,15 @@ public class Question7 extends Form implements Runnable {
         addToFormEnvironment(screenSym, this);
         // The list is walked newest first, the reverse of the addToEvents calls. Every pair is
         // registered with the dispatcher by its component and event names.
-        LList eventsToRegister1 = this.events$Mnto$Mnregister;
+        LList eventsToRegister = this.events$Mnto$Mnregister;
         Pair eventPair;
-        for (Object arg0 = eventsToRegister1; arg0 != LList.Empty; arg0 = eventPair.getCdr())
+        for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr())
         {
           try
-          { eventPair = (Pair) arg0;
+          { eventPair = (Pair) rest;
           }
           catch (ClassCastException e)
-          { throw new WrongType(e, "arg0", -2, arg0);
+          { throw new WrongType(e, "arg0", -2, rest);
           }
           Object eventInfo = eventPair.getCar();
           Object componentName = lists.car.apply1(eventInfo);
@@ -446,13 +412,13 @@ public class Question7 extends Form implements Runnable {
           // bound in the global variable environment.
           LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
           Pair varValPairCell;
-          for (Object arg0 = varValPairs; arg0 != LList.Empty; arg0 = varValPairCell.getCdr())
+          for (Object rest = varValPairs; rest != LList.Empty; rest = varValPairCell.getCdr())
           {
             try
-            { varValPairCell = (Pair) arg0;
+            { varValPairCell = (Pair) rest;
             }
             catch (ClassCastException e)
-            { throw new WrongType(e, "arg0", -2, arg0);
+            { throw new WrongType(e, "arg0", -2, rest);
             }
             Object varValPair = varValPairCell.getCar();
             Object var = lists.car.apply1(varValPair);
@@ -620,7 +586,7 @@ public class Question7 extends Form implements Runnable {
   @Override
   public void run() {
     CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
+    Consumer savedConsumer = $ctx.consumer;
     // Output goes to VoidConsumer, so values written by the REPL branches of run($ctx) are
     // dropped. runCleanup then restores the caller's consumer and rethrows any exception it
     // recorded.
@@ -631,7 +597,7 @@ public class Question7 extends Form implements Runnable {
     } catch (Throwable ex) {
       $ex = ex;
     }
-    ModuleBody.runCleanup($ctx, $ex, $result);
+    ModuleBody.runCleanup($ctx, $ex, savedConsumer);
   }
 
   public static Question7 Question7;
@@ -643,14 +609,14 @@ public class Question7 extends Form implements Runnable {
    * properties directly.
    */
   static Object initScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenSym, appNameProp, "PopulationQuiz", textSym);
-    runtime.setAndCoerceProperty$Ex(screenSym, backgroundImageProp, "abstract-antique-backdrop-129731.jpg", textSym);
-    return runtime.setAndCoerceProperty$Ex(screenSym, titleProp, "Question7", textSym);
+    runtime.setAndCoerceProperty$Ex(screenSym, appNameProp, "PopulationQuiz", textType);
+    runtime.setAndCoerceProperty$Ex(screenSym, backgroundImageProp, "abstract-antique-backdrop-129731.jpg", textType);
+    return runtime.setAndCoerceProperty$Ex(screenSym, titleProp, "Question7", textType);
   }
 
   static final IntNum heightValue = IntNum.make(-1020);
 
-  static final IntNum widthValue = IntNum.make(-2);
+  static final IntNum fillParent = IntNum.make(-2);
 
   static final IntNum greenColor = IntNum.make(-16711936);
 
@@ -660,15 +626,15 @@ public class Question7 extends Form implements Runnable {
 
   static final IntNum redColor3 = IntNum.make(-65536);
 
-  static final IntNum buttonColor = IntNum.make(-1045);
+  static final IntNum button1Width = IntNum.make(-1045);
 
-  static final IntNum button2Color = IntNum.make(-1045);
+  static final IntNum button2Width = IntNum.make(-1045);
 
-  static final IntNum button3Color = IntNum.make(-1045);
+  static final IntNum button3Width = IntNum.make(-1045);
 
   public Label Label2;
 
-  static final IntNum button4Color = IntNum.make(-1045);
+  static final IntNum button4Width = IntNum.make(-1045);
 
   static final IntNum fontSizeValue = IntNum.make(25);
 
@@ -676,37 +642,37 @@ public class Question7 extends Form implements Runnable {
    * Each Repl initializer repeats its non-REPL twin. Both must be edited together.
    */
   static Object initLabel1Repl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label1Sym, textProp, "Question 7", textSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, textProp, "Question 7", textType);
   }
 
   static Object initLabel1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label1Sym, textProp, "Question 7", textSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, textProp, "Question 7", textType);
   }
 
   static Object initLabel2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label2Sym, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Sym, widthProp, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label2Sym, textProp, "What is the most populated country of Europen Union ?", textSym);
+    runtime.setAndCoerceProperty$Ex(label2Sym, widthProp, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Sym, textProp, "What is the most populated country of Europen Union ?", textType);
   }
 
   static Object initLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label2Sym, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Sym, widthProp, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label2Sym, textProp, "What is the most populated country of Europen Union ?", textSym);
+    runtime.setAndCoerceProperty$Ex(label2Sym, widthProp, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Sym, textProp, "What is the most populated country of Europen Union ?", textType);
   }
 
   public Button Button1;
 
   static Object initButton1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Sym, widthProp, buttonColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button1Sym, textProp, "Germany", textSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, widthProp, button1Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Sym, textProp, "Germany", textType);
   }
 
   static Object initButton1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Sym, widthProp, buttonColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button1Sym, textProp, "Germany", textSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, widthProp, button1Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Sym, textProp, "Germany", textType);
   }
 
   /**
@@ -718,24 +684,24 @@ public class Question7 extends Form implements Runnable {
     // against this screen.
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(label3Sym, backgroundColorProp, greenColor, numberType);
-    runtime.setAndCoerceProperty$Ex(label3Sym, textProp, "Correct", textSym);
+    runtime.setAndCoerceProperty$Ex(label3Sym, textProp, "Correct", textType);
     return runtime.setAndCoerceProperty$Ex(button5Sym, visibleProp, Boolean.TRUE, booleanType);
   }
 
   static Object initButton2Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Sym, widthProp, button2Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(button2Sym, textProp, "France", textSym);
+    runtime.setAndCoerceProperty$Ex(button2Sym, widthProp, button2Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Sym, textProp, "France", textType);
   }
 
   static Object initButton2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Sym, widthProp, button2Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(button2Sym, textProp, "France", textSym);
+    runtime.setAndCoerceProperty$Ex(button2Sym, widthProp, button2Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Sym, textProp, "France", textType);
   }
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(label3Sym, backgroundColorProp, redColor1, numberType);
-    return runtime.setAndCoerceProperty$Ex(label3Sym, textProp, "False", textSym);
+    return runtime.setAndCoerceProperty$Ex(label3Sym, textProp, "False", textType);
   }
 
   public Label Label3;
@@ -743,54 +709,54 @@ public class Question7 extends Form implements Runnable {
   public Label Label4;
 
   static Object initButton3Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3Sym, widthProp, button3Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(button3Sym, textProp, "Italy", textSym);
+    runtime.setAndCoerceProperty$Ex(button3Sym, widthProp, button3Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button3Sym, textProp, "Italy", textType);
   }
 
   static Object initButton3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3Sym, widthProp, button3Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(button3Sym, textProp, "Italy", textSym);
+    runtime.setAndCoerceProperty$Ex(button3Sym, widthProp, button3Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button3Sym, textProp, "Italy", textType);
   }
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(label3Sym, backgroundColorProp, redColor2, numberType);
-    return runtime.setAndCoerceProperty$Ex(label3Sym, textProp, "False", textSym);
+    return runtime.setAndCoerceProperty$Ex(label3Sym, textProp, "False", textType);
   }
 
   public Button Button2;
 
   static Object initButton4Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4Sym, widthProp, button4Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(button4Sym, textProp, "Spain", textSym);
+    runtime.setAndCoerceProperty$Ex(button4Sym, widthProp, button4Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button4Sym, textProp, "Spain", textType);
   }
 
   static Object initButton4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4Sym, widthProp, button4Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(button4Sym, textProp, "Spain", textSym);
+    runtime.setAndCoerceProperty$Ex(button4Sym, widthProp, button4Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button4Sym, textProp, "Spain", textType);
   }
 
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(label3Sym, backgroundColorProp, redColor3, numberType);
-    return runtime.setAndCoerceProperty$Ex(label3Sym, textProp, "False", textSym);
+    return runtime.setAndCoerceProperty$Ex(label3Sym, textProp, "False", textType);
   }
 
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    // Opening Question8 is the only way forward from this screen. Any error is reported against
-    // openScreenPosition.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Question8"), openScreenPosition, "open another screen");
+    // Opening Question8 is the only way forward from this screen. openScreenArgTypes coerces its
+    // name as text.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Question8"), openScreenArgTypes, "open another screen");
   }
 
   static Object initLabel3Repl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label3Sym, textProp, "Choose an answer", textSym);
+    return runtime.setAndCoerceProperty$Ex(label3Sym, textProp, "Choose an answer", textType);
   }
 
   public Button Button3;
 
   static Object initLabel3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label3Sym, textProp, "Choose an answer", textSym);
+    return runtime.setAndCoerceProperty$Ex(label3Sym, textProp, "Choose an answer", textType);
   }
 
   public Button Button4;
@@ -798,25 +764,25 @@ public class Question7 extends Form implements Runnable {
   public Button Button5;
 
   static Object initButton5Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5Sym, textProp, "Next Question", textSym);
+    runtime.setAndCoerceProperty$Ex(button5Sym, textProp, "Next Question", textType);
     return runtime.setAndCoerceProperty$Ex(button5Sym, visibleProp, Boolean.FALSE, booleanType);
   }
 
   static Object initButton5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5Sym, textProp, "Next Question", textSym);
+    runtime.setAndCoerceProperty$Ex(button5Sym, textProp, "Next Question", textType);
     return runtime.setAndCoerceProperty$Ex(button5Sym, visibleProp, Boolean.FALSE, booleanType);
   }
 
   static Object initLabel4Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label4Sym, heightProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label4Sym, widthProp, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label4Sym, textProp, "Fun Fact: In terms of land area, Europe is only two percent bigger than Canada.", textSym);
+    runtime.setAndCoerceProperty$Ex(label4Sym, heightProp, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Sym, widthProp, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Sym, textProp, "Fun Fact: In terms of land area, Europe is only two percent bigger than Canada.", textType);
   }
 
   static Object initLabel4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label4Sym, heightProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label4Sym, widthProp, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label4Sym, textProp, "Fun Fact: In terms of land area, Europe is only two percent bigger than Canada.", textSym);
+    runtime.setAndCoerceProperty$Ex(label4Sym, heightProp, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Sym, widthProp, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Sym, textProp, "Fun Fact: In terms of land area, Europe is only two percent bigger than Canada.", textType);
   }
 
   static ModuleMethod nullValueThunk = null;
@@ -929,7 +895,7 @@ public class Question7 extends Form implements Runnable {
 
   static final SimpleSymbol appNameProp;
 
-  static final SimpleSymbol textSym;
+  static final SimpleSymbol textType;
 
   static final SimpleSymbol backgroundImageProp;
 
@@ -1011,7 +977,7 @@ public class Question7 extends Form implements Runnable {
 
   static final SimpleSymbol button5ClickSym;
 
-  static final PairWithPosition openScreenPosition;
+  static final PairWithPosition openScreenArgTypes;
 
   static final FString labelType7;
 
@@ -1039,9 +1005,9 @@ public class Question7 extends Form implements Runnable {
       label4Sym = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       labelType7 = new FString("com.google.appinventor.components.runtime.Label");
       button5ClickSym = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      // textSym must be assigned before openScreenPosition, which uses it on the next line.
-      textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      openScreenPosition = PairWithPosition.make(textSym, LList.Empty,
+      // textType must be assigned before openScreenArgTypes, which uses it on the next line.
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      openScreenArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1527880223575_0.9082534180455007-0/youngandroidproject/../src/valvadex/ai_sampleuser/PopulationQuiz/Question7.yail",
           393296);
       buttonType10 = new FString("com.google.appinventor.components.runtime.Button");
