@@ -144,8 +144,7 @@ public class Question6 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    String str = registeredComponentName;
-    SimpleSymbol component$Mnsymbol = misc.string$To$Symbol(str);
+    SimpleSymbol component$Mnsymbol = misc.string$To$Symbol(registeredComponentName);
     // A name that is no longer bound means no such component on this form, so the delegation for
     // it is removed below.
     if (isBoundInFormEnvironment(component$Mnsymbol)) {
@@ -332,16 +331,16 @@ public class Question6 extends Form implements Runnable {
 
   /**
    * Records everything the screen needs. When the runtime flags the REPL, properties, components
-   * and events are applied at once and their results written to $result; otherwise they are queued
+   * and events are applied at once and their results written to its consumer; otherwise they are queued
    * for $define.
    */
   public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+    Consumer consumer = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString append = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(append == null ? null : append.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Question6 = null;
     this.form$Mnname$Mnsymbol = formName;
     // All four queues start empty on every call, so running this again does not duplicate
@@ -354,7 +353,7 @@ public class Question6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formName, appNameName, "PopulationQuiz", textType);
       runtime.setAndCoerceProperty$Ex(formName, backgroundImageName, "abstract-antique-backdrop-129731.jpg", textType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleName, "Question6", textType), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleName, "Question6", textType), consumer);
     } else {
       // Queued as a promise because $define forces these entries rather than calling them.
       addToFormDoAfterCreation(new Promise(formInitThunk));
@@ -363,19 +362,19 @@ public class Question6 extends Form implements Runnable {
     // creates the component.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, label1TypeRepl, label1Name, label1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label1TypeRepl, label1Name, label1ReplThunk), consumer);
     } else {
       addToComponents(formName, label1Type, label1Name, label1Thunk);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, label2TypeRepl, label2Name, label2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label2TypeRepl, label2Name, label2ReplThunk), consumer);
     } else {
       addToComponents(formName, label2Type, label2Name, label2Thunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, button1TypeRepl, button1Name, button1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, button1TypeRepl, button1Name, button1ReplThunk), consumer);
     } else {
       addToComponents(formName, button1Type, button1Name, button1Thunk);
     }
@@ -395,7 +394,7 @@ public class Question6 extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, button2TypeRepl, button2Name, button2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, button2TypeRepl, button2Name, button2ReplThunk), consumer);
     } else {
       addToComponents(formName, button2Type, button2Name, button2Thunk);
     }
@@ -411,7 +410,7 @@ public class Question6 extends Form implements Runnable {
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, button3TypeRepl, button3Name, button3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, button3TypeRepl, button3Name, button3ReplThunk), consumer);
     } else {
       addToComponents(formName, button3Type, button3Name, button3Thunk);
     }
@@ -427,7 +426,7 @@ public class Question6 extends Form implements Runnable {
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, button4TypeRepl, button4Name, button4ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, button4TypeRepl, button4Name, button4ReplThunk), consumer);
     } else {
       addToComponents(formName, button4Type, button4Name, button4Thunk);
     }
@@ -443,13 +442,13 @@ public class Question6 extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, label3TypeRepl, label3Name, label3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label3TypeRepl, label3Name, label3ReplThunk), consumer);
     } else {
       addToComponents(formName, label3Type, label3Name, label3Thunk);
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, button5TypeRepl, button5Name, button5ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, button5TypeRepl, button5Name, button5ReplThunk), consumer);
     } else {
       addToComponents(formName, button5Type, button5Name, button5Thunk);
     }
@@ -465,7 +464,7 @@ public class Question6 extends Form implements Runnable {
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, label4TypeRepl, label4Name, label4ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label4TypeRepl, label4Name, label4ReplThunk), consumer);
     } else {
       addToComponents(formName, label4Type, label4Name, label4Thunk);
     }
@@ -523,15 +522,15 @@ public class Question6 extends Form implements Runnable {
     // Number properties take IntNum values and text properties take strings; the result of the
     // last call is the thunk's value.
     runtime.setAndCoerceProperty$Ex(label2Name, fontSizeName, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Name, heightName, heightNeg1020, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Name, widthName, widthNeg2, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, heightName, label2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, widthName, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label2Name, textName, "Which country has the lowest population ?", textType);
   }
 
   static Object label2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Name, fontSizeName, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Name, heightName, heightNeg1020, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Name, widthName, widthNeg2, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, heightName, label2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, widthName, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label2Name, textName, "Which country has the lowest population ?", textType);
   }
 
@@ -656,26 +655,26 @@ public class Question6 extends Form implements Runnable {
   public final ModuleMethod Button5$Click;
 
   /**
-   * Opens the next screen. The single argument "Question7" matches the one-element type list in
-   * openScreenLocation.
+   * Opens the next screen. The single argument "Question7" matches the one-element type list
+   * openScreenArgTypes.
    */
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Question7"), openScreenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Question7"), openScreenArgTypes, "open another screen");
   }
 
   static ModuleMethod label4ReplThunk = null;
   static ModuleMethod label4Thunk = null;
 
   static Object label4Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label4Name, heightName, widthNeg2, numberType);
-    runtime.setAndCoerceProperty$Ex(label4Name, widthName, widthNeg2, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, heightName, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, widthName, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label4Name, textName, "Fun Fact: Roughly six per cent of all people who have ever lived on planet Earth are alive today. Also the world population at the time of the birth of Christ has been estimated at about 300 million, which is just below the present US population.", textType);
   }
 
   static Object label4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label4Name, heightName, widthNeg2, numberType);
-    runtime.setAndCoerceProperty$Ex(label4Name, widthName, widthNeg2, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, heightName, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, widthName, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label4Name, textName, "Fun Fact: Roughly six per cent of all people who have ever lived on planet Earth are alive today. Also the world population at the time of the birth of Christ has been estimated at about 300 million, which is just below the present US population.", textType);
   }
 
@@ -700,7 +699,7 @@ public class Question6 extends Form implements Runnable {
   static final FString label4TypeRepl;
   static final SimpleSymbol button5ClickName;
   static final SimpleSymbol textType;
-  static final PairWithPosition openScreenLocation;
+  static final PairWithPosition openScreenArgTypes;
   static final FString button5Type;
   static final FString button5TypeRepl;
   static final FString label3Type;
@@ -736,9 +735,9 @@ public class Question6 extends Form implements Runnable {
   static final SimpleSymbol button1Name;
   static final FString button1TypeRepl;
   static final FString label2Type;
-  static final IntNum widthNeg2;
+  static final IntNum fillParent;
   static final SimpleSymbol widthName;
-  static final IntNum heightNeg1020;
+  static final IntNum label2Height;
   static final SimpleSymbol heightName;
   static final SimpleSymbol numberType;
   static final IntNum fontSizeValue;
@@ -779,7 +778,7 @@ public class Question6 extends Form implements Runnable {
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // A one-element list holding the text type, with a source position attached, used as the
       // argument type list for the open-screen call.
-      openScreenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1527880223575_0.9082534180455007-0/youngandroidproject/../src/valvadex/ai_alptuna2003/PopulationQuiz/Question6.yail", 393296);
+      openScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1527880223575_0.9082534180455007-0/youngandroidproject/../src/valvadex/ai_alptuna2003/PopulationQuiz/Question6.yail", 393296);
       button5Type = new FString("com.google.appinventor.components.runtime.Button");
       button5TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       label3Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -815,9 +814,9 @@ public class Question6 extends Form implements Runnable {
       button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       button1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       label2Type = new FString("com.google.appinventor.components.runtime.Label");
-      widthNeg2 = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       widthName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      heightNeg1020 = IntNum.make(-1020);
+      label2Height = IntNum.make(-1020);
       heightName = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       fontSizeValue = IntNum.make(25);
@@ -881,9 +880,8 @@ public class Question6 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5477904489416510585.scm:553");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5477904489416510585.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     formInitThunk = new ModuleMethod(frame, 17, null, 0);
     label1ReplThunk = new ModuleMethod(frame, 18, null, 0);
@@ -937,34 +935,33 @@ public class Question6 extends Form implements Runnable {
    * follows the argument order.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList appendInterleaved = LList.makeList(argsArray, 0);
+    LList symbols = LList.makeList(argsArray, 0);
     Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    Object obj = LList.Empty;
-    Object arg0 = appendInterleaved;
-    while (arg0 != LList.Empty) {
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    Object names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
       try {
-        Pair pair = (Pair) arg0;
-        arg0 = pair;
-        Object arg02 = pair.getCdr();
+        Pair pair = (Pair) rest;
+        Object next = pair.getCdr();
         Object symbolOrStr = pair.getCar();
         try {
           Symbol symbol = (Symbol) symbolOrStr;
-          obj = Pair.make(misc.symbol$To$String(symbol), obj);
-          arg0 = arg02;
+          names = Pair.make(misc.symbol$To$String(symbol), names);
+          rest = next;
         } catch (ClassCastException e) {
           throw new WrongType(e, "symbol->string", 1, symbolOrStr);
         }
       } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", -2, arg0);
+        throw new WrongType(e2, "arg0", -2, rest);
       }
     }
-    Object append = procedure.apply2(moduleMethod, LList.reverseInPlace(obj));
+    Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
     try {
-      CharSequence charSequence = (CharSequence) append;
+      CharSequence charSequence = (CharSequence) joined;
       return misc.string$To$Symbol(charSequence);
     } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, append);
+      throw new WrongType(e3, "string->symbol", 1, joined);
     }
   }
 

@@ -23,19 +23,17 @@ public class Question6Frame extends ModuleBody {
                 this.form.androidLogForm(obj);
                 return Values.empty;
             case 3:
-                Question6 question6 = this.form;
                 try {
                     Symbol symbol = (Symbol) obj;
                     // The one-argument lookup, so an unbound name yields Boolean.FALSE.
-                    return question6.lookupInFormEnvironment(symbol);
+                    return this.form.lookupInFormEnvironment(symbol);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
             case 5:
-                Question6 question62 = this.form;
                 try {
                     Symbol symbol2 = (Symbol) obj;
-                    return question62.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                 }
@@ -112,19 +110,17 @@ public class Question6Frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                Question6 question6 = this.form;
                 try {
                     Symbol symbol = (Symbol) obj;
-                    question6.addToFormEnvironment(symbol, obj2);
+                    this.form.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
             case 3:
-                Question6 question62 = this.form;
                 try {
                     Symbol symbol2 = (Symbol) obj;
-                    return question62.lookupInFormEnvironment(symbol2, obj2);
+                    return this.form.lookupInFormEnvironment(symbol2, obj2);
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
@@ -138,10 +134,9 @@ public class Question6Frame extends ModuleBody {
             default:
                 return super.apply2(moduleMethod, obj, obj2);
             case 6:
-                Question6 question63 = this.form;
                 try {
                     Symbol symbol3 = (Symbol) obj;
-                    question63.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.form.addToGlobalVarEnvironment(symbol3, obj2);
                     return Values.empty;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
@@ -216,16 +211,15 @@ public class Question6Frame extends ModuleBody {
                 this.form.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 13:
-                Question6 question6 = this.form;
                 try {
                     Component component = (Component) obj;
                     try {
-                        String str = (String) obj2;
+                        String componentName = (String) obj2;
                         try {
-                            String str2 = (String) obj3;
+                            String eventName = (String) obj3;
                             try {
-                                Object[] objArr = (Object[]) obj4;
-                                return question6.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                                Object[] args = (Object[]) obj4;
+                                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, obj4);
                             }
