@@ -131,7 +131,7 @@ public class Question2 extends Form
   
   static final SimpleSymbol textSymbol;
   
-  static final PairWithPosition button5ClickPosition;
+  static final PairWithPosition openScreenArgTypes;
   
   static final FString button5Type;
   
@@ -210,7 +210,7 @@ public class Question2 extends Form
   /**
    * Shared by Label2's width and by Label4's height and width, so a change here moves all three.
    */
-  static final IntNum lengthSetting;
+  static final IntNum fillParent;
   
   static final SimpleSymbol widthProp;
   
@@ -341,8 +341,9 @@ public class Question2 extends Form
       label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
       button5ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button5$Click")).readResolve();
       textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      // Gives the open-another-screen call in Button5$Click a source position to carry.
-      button5ClickPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1527880223575_0.9082534180455007-0/youngandroidproject/../src/valvadex/ai_sampleuser/PopulationQuiz/Question2.yail", 393296);
+      // The argument types, (text), of the open-another-screen call in Button5$Click, carrying
+      // that call's source position.
+      openScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1527880223575_0.9082534180455007-0/youngandroidproject/../src/valvadex/ai_sampleuser/PopulationQuiz/Question2.yail", 393296);
       button5Type = new FString("com.google.appinventor.components.runtime.Button");
       button5ReplType = new FString("com.google.appinventor.components.runtime.Button");
       label3Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -378,7 +379,7 @@ public class Question2 extends Form
       button1Symbol = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
       button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
       label2Type = new FString("com.google.appinventor.components.runtime.Label");
-      lengthSetting = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       widthProp = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       label2Height = IntNum.make(-1020);
       heightProp = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
@@ -577,14 +578,14 @@ public class Question2 extends Form
   static Object label2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProp, label2FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, heightProp, label2Height, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, widthProp, lengthSetting, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textProp, "What is the population of USA ?", textSymbol);
   }
   
   static Object label2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProp, label2FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, heightProp, label2Height, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, widthProp, lengthSetting, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textProp, "What is the population of USA ?", textSymbol);
   }
   
@@ -687,18 +688,18 @@ public class Question2 extends Form
    */
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Question3"), button5ClickPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Question3"), openScreenArgTypes, "open another screen");
   }
   
   static Object label4ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label4Symbol, heightProp, lengthSetting, numberType);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, widthProp, lengthSetting, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, heightProp, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textProp, "Fun Fact: There are 182 places in the U.S. that have the word \u201cChristmas\u201d in their names. They range from towns such as Christmas, Ariz., and Christmas Valley, Ore., to islands like Christmas Island in Florida and even some lakes (such as Christmas Lake in Washington).", textSymbol);
   }
   
   static Object label4Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label4Symbol, heightProp, lengthSetting, numberType);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, widthProp, lengthSetting, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, heightProp, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textProp, "Fun Fact: There are 182 places in the U.S. that have the word \u201cChristmas\u201d in their names. They range from towns such as Christmas, Ariz., and Christmas Valley, Ore., to islands like Christmas Island in Florida and even some lakes (such as Christmas Lake in Washington).", textSymbol);
   }
   

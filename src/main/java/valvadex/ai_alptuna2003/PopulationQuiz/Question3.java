@@ -262,7 +262,7 @@ public class Question3 extends Form implements Runnable {
    * carries it out later in the same order.
    */
   public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+    Consumer consumer = $ctx.consumer;
     runtime.$instance.run();
     // All per-form state is reset, so a repeat run starts from empty queues and an unset Question3
     // field.
@@ -283,7 +283,7 @@ public class Question3 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_QUESTION3, SYM_APP_NAME, "PopulationQuiz", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_QUESTION3, SYM_BACKGROUND_IMAGE, "abstract-antique-backdrop-129731.jpg", SYM_TEXT_TYPE);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_QUESTION3, SYM_TITLE, "Question3", SYM_TEXT_TYPE), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_QUESTION3, SYM_TITLE, "Question3", SYM_TEXT_TYPE), consumer);
     } else {
       // The form's properties are deferred as a promise so $define applies them after global
       // variables and before any component is made.
@@ -292,19 +292,19 @@ public class Question3 extends Form implements Runnable {
     // The field is cleared here. $define fills it by name once the component exists.
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUESTION3, LABEL1_REPL_TYPE, SYM_LABEL1, label1ReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUESTION3, LABEL1_REPL_TYPE, SYM_LABEL1, label1ReplInitThunk), consumer);
     } else {
       addToComponents(SYM_QUESTION3, LABEL1_TYPE, SYM_LABEL1, label1InitThunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUESTION3, LABEL2_REPL_TYPE, SYM_LABEL2, label2ReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUESTION3, LABEL2_REPL_TYPE, SYM_LABEL2, label2ReplInitThunk), consumer);
     } else {
       addToComponents(SYM_QUESTION3, LABEL2_TYPE, SYM_LABEL2, label2InitThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUESTION3, BUTTON1_REPL_TYPE, SYM_BUTTON1, button1ReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUESTION3, BUTTON1_REPL_TYPE, SYM_BUTTON1, button1ReplInitThunk), consumer);
     } else {
       addToComponents(SYM_QUESTION3, BUTTON1_TYPE, SYM_BUTTON1, button1InitThunk);
     }
@@ -324,7 +324,7 @@ public class Question3 extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUESTION3, BUTTON2_REPL_TYPE, SYM_BUTTON2, button2ReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUESTION3, BUTTON2_REPL_TYPE, SYM_BUTTON2, button2ReplInitThunk), consumer);
     } else {
       addToComponents(SYM_QUESTION3, BUTTON2_TYPE, SYM_BUTTON2, button2InitThunk);
     }
@@ -340,7 +340,7 @@ public class Question3 extends Form implements Runnable {
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUESTION3, BUTTON3_REPL_TYPE, SYM_BUTTON3, button3ReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUESTION3, BUTTON3_REPL_TYPE, SYM_BUTTON3, button3ReplInitThunk), consumer);
     } else {
       addToComponents(SYM_QUESTION3, BUTTON3_TYPE, SYM_BUTTON3, button3InitThunk);
     }
@@ -356,7 +356,7 @@ public class Question3 extends Form implements Runnable {
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUESTION3, BUTTON4_REPL_TYPE, SYM_BUTTON4, button4ReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUESTION3, BUTTON4_REPL_TYPE, SYM_BUTTON4, button4ReplInitThunk), consumer);
     } else {
       addToComponents(SYM_QUESTION3, BUTTON4_TYPE, SYM_BUTTON4, button4InitThunk);
     }
@@ -372,13 +372,13 @@ public class Question3 extends Form implements Runnable {
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUESTION3, LABEL3_REPL_TYPE, SYM_LABEL3, label3ReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUESTION3, LABEL3_REPL_TYPE, SYM_LABEL3, label3ReplInitThunk), consumer);
     } else {
       addToComponents(SYM_QUESTION3, LABEL3_TYPE, SYM_LABEL3, label3InitThunk);
     }
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUESTION3, BUTTON5_REPL_TYPE, SYM_BUTTON5, button5ReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUESTION3, BUTTON5_REPL_TYPE, SYM_BUTTON5, button5ReplInitThunk), consumer);
     } else {
       addToComponents(SYM_QUESTION3, BUTTON5_TYPE, SYM_BUTTON5, button5InitThunk);
     }
@@ -394,7 +394,7 @@ public class Question3 extends Form implements Runnable {
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUESTION3, LABEL4_REPL_TYPE, SYM_LABEL4, label4ReplInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUESTION3, LABEL4_REPL_TYPE, SYM_LABEL4, label4ReplInitThunk), consumer);
     } else {
       addToComponents(SYM_QUESTION3, LABEL4_TYPE, SYM_LABEL4, label4InitThunk);
     }

@@ -90,7 +90,7 @@ public class Question4 extends Form implements Runnable {
 	static final FString LABEL4_TYPE_REPL;
 	static final SimpleSymbol BUTTON5_CLICK;
 	static final SimpleSymbol TEXT_TYPE;
-	static final PairWithPosition OPEN_SCREEN_LOCATION;
+	static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
 	static final FString BUTTON5_TYPE;
 	static final FString BUTTON5_TYPE_REPL;
 	static final FString LABEL3_TYPE;
@@ -205,9 +205,9 @@ public class Question4 extends Form implements Runnable {
 			LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
 			BUTTON5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
 			TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-			// Source position attached to the open-another-screen call in Button5$Click, for use
-			// when that primitive reports an error.
-			OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+			// The argument types, (text), of the open-another-screen call in Button5$Click, carrying
+			// that call's source position for when that primitive reports an error.
+			OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
 					"/tmp/1527880223575_0.9082534180455007-0/youngandroidproject/../src/valvadex/ai_sampleuser/PopulationQuiz/Question4.yail",
 					393296);
 			BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -962,7 +962,7 @@ public class Question4 extends Form implements Runnable {
 	 */
 	public Object Button5$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Question5"), OPEN_SCREEN_LOCATION, "open another screen");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Question5"), OPEN_SCREEN_ARG_TYPES, "open another screen");
 	}
 
 	static Object label4PropertiesRepl() throws Throwable {

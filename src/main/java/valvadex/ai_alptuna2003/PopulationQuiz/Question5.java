@@ -508,11 +508,11 @@ public class Question5 extends Form implements Runnable {
 
     /**
      * Builds the screen. In REPL mode each property, component and handler is applied at once and
-     * its result written to $result. Otherwise everything is queued on the form's lists for
-     * $define() to apply. Every component needs both branches.
+     * its result written to the call's consumer. Otherwise everything is queued on the form's
+     * lists for $define() to apply. Every component needs both branches.
      */
     public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+        Consumer consumer = $ctx.consumer;
         // The runtime module is found and run before any runtime call below. A module that is not
         // a Runnable is reported as WrongType.
         Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -549,7 +549,7 @@ public class Question5 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(QUESTION5_SYMBOL, APP_NAME_SYMBOL, "PopulationQuiz", TEXT_TYPE_SYMBOL);
             runtime.setAndCoerceProperty$Ex(QUESTION5_SYMBOL, BACKGROUND_IMAGE_SYMBOL, "abstract-antique-backdrop-129731.jpg", TEXT_TYPE_SYMBOL);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(QUESTION5_SYMBOL, TITLE_SYMBOL, "Question5", TEXT_TYPE_SYMBOL), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(QUESTION5_SYMBOL, TITLE_SYMBOL, "Question5", TEXT_TYPE_SYMBOL), consumer);
         } else {
             // Wrapping the thunk in a Promise defers the property calls until $define() forces it,
             // after the form environment exists.
@@ -559,19 +559,19 @@ public class Question5 extends Form implements Runnable {
         // SlotSet.
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(QUESTION5_SYMBOL, LABEL1_TYPE_REPL, LABEL1_SYMBOL, label1InitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(QUESTION5_SYMBOL, LABEL1_TYPE_REPL, LABEL1_SYMBOL, label1InitReplThunk), consumer);
         } else {
             addToComponents(QUESTION5_SYMBOL, LABEL1_TYPE, LABEL1_SYMBOL, label1InitThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(QUESTION5_SYMBOL, LABEL2_TYPE_REPL, LABEL2_SYMBOL, label2InitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(QUESTION5_SYMBOL, LABEL2_TYPE_REPL, LABEL2_SYMBOL, label2InitReplThunk), consumer);
         } else {
             addToComponents(QUESTION5_SYMBOL, LABEL2_TYPE, LABEL2_SYMBOL, label2InitThunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(QUESTION5_SYMBOL, BUTTON1_TYPE_REPL, BUTTON1_SYMBOL, button1InitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(QUESTION5_SYMBOL, BUTTON1_TYPE_REPL, BUTTON1_SYMBOL, button1InitReplThunk), consumer);
         } else {
             addToComponents(QUESTION5_SYMBOL, BUTTON1_TYPE, BUTTON1_SYMBOL, button1InitThunk);
         }
@@ -592,7 +592,7 @@ public class Question5 extends Form implements Runnable {
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(QUESTION5_SYMBOL, BUTTON2_TYPE_REPL, BUTTON2_SYMBOL, button2InitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(QUESTION5_SYMBOL, BUTTON2_TYPE_REPL, BUTTON2_SYMBOL, button2InitReplThunk), consumer);
         } else {
             addToComponents(QUESTION5_SYMBOL, BUTTON2_TYPE, BUTTON2_SYMBOL, button2InitThunk);
         }
@@ -608,7 +608,7 @@ public class Question5 extends Form implements Runnable {
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(QUESTION5_SYMBOL, BUTTON3_TYPE_REPL, BUTTON3_SYMBOL, button3InitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(QUESTION5_SYMBOL, BUTTON3_TYPE_REPL, BUTTON3_SYMBOL, button3InitReplThunk), consumer);
         } else {
             addToComponents(QUESTION5_SYMBOL, BUTTON3_TYPE, BUTTON3_SYMBOL, button3InitThunk);
         }
@@ -624,7 +624,7 @@ public class Question5 extends Form implements Runnable {
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(QUESTION5_SYMBOL, BUTTON4_TYPE_REPL, BUTTON4_SYMBOL, button4InitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(QUESTION5_SYMBOL, BUTTON4_TYPE_REPL, BUTTON4_SYMBOL, button4InitReplThunk), consumer);
         } else {
             addToComponents(QUESTION5_SYMBOL, BUTTON4_TYPE, BUTTON4_SYMBOL, button4InitThunk);
         }
@@ -641,13 +641,13 @@ public class Question5 extends Form implements Runnable {
         // Label3 and Label4 have no handlers, so only a component entry is queued for them.
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(QUESTION5_SYMBOL, LABEL3_TYPE_REPL, LABEL3_SYMBOL, label3InitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(QUESTION5_SYMBOL, LABEL3_TYPE_REPL, LABEL3_SYMBOL, label3InitReplThunk), consumer);
         } else {
             addToComponents(QUESTION5_SYMBOL, LABEL3_TYPE, LABEL3_SYMBOL, label3InitThunk);
         }
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(QUESTION5_SYMBOL, BUTTON5_TYPE_REPL, BUTTON5_SYMBOL, button5InitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(QUESTION5_SYMBOL, BUTTON5_TYPE_REPL, BUTTON5_SYMBOL, button5InitReplThunk), consumer);
         } else {
             addToComponents(QUESTION5_SYMBOL, BUTTON5_TYPE, BUTTON5_SYMBOL, button5InitThunk);
         }
@@ -663,7 +663,7 @@ public class Question5 extends Form implements Runnable {
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(QUESTION5_SYMBOL, LABEL4_TYPE_REPL, LABEL4_SYMBOL, label4InitReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(QUESTION5_SYMBOL, LABEL4_TYPE_REPL, LABEL4_SYMBOL, label4InitReplThunk), consumer);
         } else {
             addToComponents(QUESTION5_SYMBOL, LABEL4_TYPE, LABEL4_SYMBOL, label4InitThunk);
         }

@@ -331,8 +331,8 @@ public class Question6 extends Form implements Runnable {
 
   /**
    * Records everything the screen needs. When the runtime flags the REPL, properties, components
-   * and events are applied at once and their results written to its consumer; otherwise they are queued
-   * for $define.
+   * and events are applied at once and their results written to the call's consumer; otherwise
+   * they are queued for $define.
    */
   public final void run(CallContext $ctx) throws Throwable {
     Consumer consumer = $ctx.consumer;
