@@ -129,8 +129,8 @@ public class Question2$frame extends ModuleBody {
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         Component component;
-        String str;
-        String str2;
+        String componentName;
+        String eventName;
         Object[] args;
         switch (moduleMethod.selector) {
             case 8:
@@ -143,12 +143,12 @@ public class Question2$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 try {
-                    str = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 2, arg2);
                 }
                 try {
-                    str2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 3, arg3);
                 }
@@ -158,7 +158,7 @@ public class Question2$frame extends ModuleBody {
                     throw new WrongType(e4, "dispatchEvent", 4, arg4);
                 }
                 // The Java boolean is returned as Boolean.TRUE or Boolean.FALSE.
-                return this.form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }

@@ -527,8 +527,8 @@ public class Question5 extends Form implements Runnable {
         // nothing from an earlier pass.
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(QUESTION5_SYMBOL));
-        FString str = strings.stringAppend(misc.symbol$To$String(QUESTION5_SYMBOL), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(str == null ? null : str.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(QUESTION5_SYMBOL), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // This stays null until $define() finishes, so code that reads Question5 during
         // construction sees null.
         Question5 = null;
