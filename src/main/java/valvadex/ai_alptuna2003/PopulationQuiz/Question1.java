@@ -91,7 +91,7 @@ public class Question1 extends Form implements Runnable
   static final FString labelType7;
   static final SimpleSymbol button5ClickHandler;
   static final SimpleSymbol textType;
-  static final PairWithPosition openScreenLocation;
+  static final PairWithPosition openScreenArgTypes;
   static final FString buttonType10;
   static final SimpleSymbol fontBoldProperty;
   static final FString buttonType9;
@@ -128,7 +128,7 @@ public class Question1 extends Form implements Runnable
   static final SimpleSymbol button1Name;
   static final FString buttonType1;
   static final FString labelType4;
-  static final IntNum widthValue;
+  static final IntNum fillParent;
   static final SimpleSymbol widthProperty;
   static final IntNum heightValue;
   static final SimpleSymbol heightProperty;
@@ -221,10 +221,10 @@ public class Question1 extends Form implements Runnable
   public Object Button5$Click() throws Throwable
   {
     runtime.setThisForm();
-    // "Question2" must be the name of another screen in the project. openScreenLocation is the
-    // source position reported if the call fails.
+    // "Question2" must be the name of another screen in the project. openScreenArgTypes gives its
+    // type, text, and the source position reported if the call fails.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Question2"),
-        openScreenLocation, "open another screen");
+        openScreenArgTypes, "open another screen");
   }
 
   public Question1()
@@ -232,194 +232,184 @@ public class Question1 extends Form implements Runnable
     ModuleInfo.register(this);
     // Every selector number given below must match a case in Question1Frame's apply and match
     // methods, because the frame dispatches on the selector alone.
-    Question1Frame localQuestion1Frame = new Question1Frame();
-    localQuestion1Frame.owner = this;
+    Question1Frame frame = new Question1Frame();
+    frame.owner = this;
     // The last argument packs the arity as max << 12 | min. 4097 is 0x1001 (exactly one), 8193 is
     // 0x2001 (one or two, matching both lookupInFormEnvironment overloads), 8194 is 0x2002
     // (exactly two), and 16388 is 0x4004 (exactly four).
-    this.android$Mnlog$Mnform = new ModuleMethod(localQuestion1Frame, 1, androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localQuestion1Frame, 2, addToFormEnvironmentSymbol, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localQuestion1Frame, 3, lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localQuestion1Frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localQuestion1Frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localQuestion1Frame, 7, addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(localQuestion1Frame, 8, addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localQuestion1Frame, 9, addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localQuestion1Frame, 10, addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod(localQuestion1Frame, 11, sendErrorSymbol, 4097);
-    this.process$Mnexception = new ModuleMethod(localQuestion1Frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localQuestion1Frame, 13, dispatchEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localQuestion1Frame, 14, lookupHandlerSymbol, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod(localQuestion1Frame, 15, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime5477904489416510585.scm:553");
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // The thunk fields are static but assigned per instance, so constructing another Question1
     // rebinds them to that instance's frame.
-    nullValueThunk = localModuleMethod;
-    this.$define = new ModuleMethod(localQuestion1Frame, 16, "$define", 0);
-    screenThunk = new ModuleMethod(localQuestion1Frame, 17, null, 0);
-    label1ReplThunk = new ModuleMethod(localQuestion1Frame, 18, null, 0);
-    label1Thunk = new ModuleMethod(localQuestion1Frame, 19, null, 0);
-    label2ReplThunk = new ModuleMethod(localQuestion1Frame, 20, null, 0);
-    label2Thunk = new ModuleMethod(localQuestion1Frame, 21, null, 0);
-    button1ReplThunk = new ModuleMethod(localQuestion1Frame, 22, null, 0);
-    button1Thunk = new ModuleMethod(localQuestion1Frame, 23, null, 0);
-    this.Button1$Click = new ModuleMethod(localQuestion1Frame, 24, button1ClickHandler, 0);
-    button2ReplThunk = new ModuleMethod(localQuestion1Frame, 25, null, 0);
-    button2Thunk = new ModuleMethod(localQuestion1Frame, 26, null, 0);
-    this.Button2$Click = new ModuleMethod(localQuestion1Frame, 27, button2ClickHandler, 0);
-    button3ReplThunk = new ModuleMethod(localQuestion1Frame, 28, null, 0);
-    button3Thunk = new ModuleMethod(localQuestion1Frame, 29, null, 0);
-    this.Button3$Click = new ModuleMethod(localQuestion1Frame, 30, button3ClickHandler, 0);
-    button4ReplThunk = new ModuleMethod(localQuestion1Frame, 31, null, 0);
-    button4Thunk = new ModuleMethod(localQuestion1Frame, 32, null, 0);
-    this.Button4$Click = new ModuleMethod(localQuestion1Frame, 33, button4ClickHandler, 0);
-    label3ReplThunk = new ModuleMethod(localQuestion1Frame, 34, null, 0);
-    label3Thunk = new ModuleMethod(localQuestion1Frame, 35, null, 0);
-    button5ReplThunk = new ModuleMethod(localQuestion1Frame, 36, null, 0);
-    button5Thunk = new ModuleMethod(localQuestion1Frame, 37, null, 0);
-    this.Button5$Click = new ModuleMethod(localQuestion1Frame, 38, button5ClickHandler, 0);
-    label4ReplThunk = new ModuleMethod(localQuestion1Frame, 39, null, 0);
-    label4Thunk = new ModuleMethod(localQuestion1Frame, 40, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5477904489416510585.scm:553");
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    screenThunk = new ModuleMethod(frame, 17, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 18, null, 0);
+    label1Thunk = new ModuleMethod(frame, 19, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 20, null, 0);
+    label2Thunk = new ModuleMethod(frame, 21, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    button1Thunk = new ModuleMethod(frame, 23, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 24, button1ClickHandler, 0);
+    button2ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    button2Thunk = new ModuleMethod(frame, 26, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 27, button2ClickHandler, 0);
+    button3ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    button3Thunk = new ModuleMethod(frame, 29, null, 0);
+    this.Button3$Click = new ModuleMethod(frame, 30, button3ClickHandler, 0);
+    button4ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    button4Thunk = new ModuleMethod(frame, 32, null, 0);
+    this.Button4$Click = new ModuleMethod(frame, 33, button4ClickHandler, 0);
+    label3ReplThunk = new ModuleMethod(frame, 34, null, 0);
+    label3Thunk = new ModuleMethod(frame, 35, null, 0);
+    button5ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    button5Thunk = new ModuleMethod(frame, 37, null, 0);
+    this.Button5$Click = new ModuleMethod(frame, 38, button5ClickHandler, 0);
+    label4ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    label4Thunk = new ModuleMethod(frame, 40, null, 0);
   }
 
-  public void androidLogForm(Object paramObject)
+  public void androidLogForm(Object message)
   {
   }
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
     // androidLogForm is empty, but the message is still formatted on every add.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
     // Defaults to Boolean.FALSE, so to callers an unbound name looks the same as a name bound to
     // FALSE.
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // Falls back to the default when there is no environment or the name is unbound.
-    int i;
-    if (this.form$Mnenvironment == null)
-      i = 1;
-    else
-      i = 0;
-    // (i + 1) & 1 inverts i, so bool is true only when the environment exists: a null environment
-    // gives i = 1 and (1 + 1) & 1 = 0. The conditional then works as a short-circuit AND, so
-    // isBound is never called on a null environment.
-    boolean bool = ((i + 1) & 1) != 0;
-    if (bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool)
-      return this.form$Mnenvironment.get(paramSymbol);
-    return paramObject;
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
+      return this.form$Mnenvironment.get(name);
+    return defaultValue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
     // There is no null check here, so the form environment must already have been created by
     // run().
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
     // This stores a dotted pair (component . event), not a two-element list. $define reads the
     // event name with cdr, so storing a list here would hand it a list instead of the name.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     // The descriptor layout is (container type name init-thunk). $define reads it with car, cadr,
     // caddr and cadddr, so the order must not change.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object name, Object valueThunk)
   {
     // Stored as (name thunk). $define takes the thunk with cadr and calls it to get the initial
     // value.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
     // A null message is passed on as null, not as the string "null".
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object paramObject)
+  public void processException(Object exception)
   {
     try
     {
       // Calls getMessage on the throwable through Scheme. A YailRuntimeError supplies its own
       // error type; anything else is reported as "Runtime Error".
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageName));
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error",
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageName));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error",
           "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable throwable)
     {
       // A failure while reporting is rethrown unchecked.
-      throw rethrow(localThrowable);
+      throw rethrow(throwable);
     }
   }
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    boolean bool = false;
-    SimpleSymbol localSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(localSymbol))
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // This is an identity comparison. An event from a component other than the one currently
       // bound under its name is ignored, and the method returns false.
-      if (lookupInFormEnvironment(localSymbol) == paramComponent)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
-        Object localHandler = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           // Event arguments are passed as a Scheme list. A handler failure is logged and reported
           // through processException, and the method returns false instead of throwing.
-          Scheme.apply.apply2(localHandler, LList.makeList(paramArrayOfObject, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable throwable)
         {
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+          androidLogForm(throwable.getMessage());
+          throwable.printStackTrace();
+          processException(throwable);
         }
       }
     }
     else
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-    return bool;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    return handled;
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     // Handlers are bound under symbols such as Button1$Click (see the static block). The full
     // event name built from component and event name has to match that form for the lookup to
     // succeed. On a miss, the one-argument lookup returns Boolean.FALSE.
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        paramObject1 == null ? null : paramObject1.toString(),
-        paramObject2 != null ? paramObject2.toString() : null)));
+        componentName == null ? null : componentName.toString(),
+        eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -431,9 +421,9 @@ public class Question1 extends Form implements Runnable
       // A failure in run() is reported, but it does not stop the rest of the setup.
       try {
         run();
-      } catch (Exception localException1) {
-        androidLogForm(localException1.getMessage());
-        processException(localException1);
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       // The static Question1 is null for the whole of run() and points at this form only from here
       // on.
@@ -443,25 +433,25 @@ public class Question1 extends Form implements Runnable
       addToFormEnvironment(formName, this);
       // This list is walked newest-first; unlike the other queued lists, it is not reversed before
       // use.
-      Object localObject1 = this.events$Mnto$Mnregister;
-      while (localObject1 != LList.Empty)
+      Object events = this.events$Mnto$Mnregister;
+      while (events != LList.Empty)
       {
-        Pair localPair1;
+        Pair eventPair;
         try
         {
-          localPair1 = (Pair)localObject1;
+          eventPair = (Pair)events;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException exception)
         {
           // A list whose tail is neither a Pair nor LList.Empty fails here with WrongType.
-          throw new WrongType(localClassCastException1, "arg0", -2, localObject1);
+          throw new WrongType(exception, "arg0", -2, events);
         }
-        Object localObject3 = localPair1.getCar();
-        Object localObject5 = lists.car.apply1(localObject3);
-        String localComponentName = localObject5 == null ? null : localObject5.toString();
-        Object localObject6 = lists.cdr.apply1(localObject3);
-        EventDispatcher.registerEventForDelegation(this, localComponentName, localObject6 == null ? null : localObject6.toString());
-        localObject1 = localPair1.getCdr();
+        Object eventInfo = eventPair.getCar();
+        Object componentNameObject = lists.car.apply1(eventInfo);
+        String componentName = componentNameObject == null ? null : componentNameObject.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
+        events = eventPair.getCdr();
       }
       try
       {
@@ -469,153 +459,153 @@ public class Question1 extends Form implements Runnable
         // Entries are consed onto the front, so reversing restores the order they were added in.
         // The null-value entry added just above therefore comes last, and its thunk runs after
         // every other global.
-        Object localObject3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (localObject3 != LList.Empty)
+        Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (rest != LList.Empty)
         {
-          Pair localPair2;
+          Pair varValPair;
           try
           {
-            localPair2 = (Pair)localObject3;
+            varValPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException2)
+          catch (ClassCastException exception)
           {
-            throw new WrongType(localClassCastException2, "arg0", -2, localObject3);
+            throw new WrongType(exception, "arg0", -2, rest);
           }
-          Object localObject4 = localPair2.getCar();
-          Object localVar = lists.car.apply1(localObject4);
-          Object localValThunk = lists.cadr.apply1(localObject4);
-          Symbol localSymbol;
+          Object varVal = varValPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          Symbol varSymbol;
           try
           {
-            localSymbol = (Symbol)localVar;
+            varSymbol = (Symbol)var;
           }
-          catch (ClassCastException localClassCastException3)
+          catch (ClassCastException exception)
           {
-            throw new WrongType(localClassCastException3, "add-to-global-var-environment", 0, localVar);
+            throw new WrongType(exception, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(localSymbol, Scheme.applyToArgs.apply1(localValThunk));
-          localObject3 = localPair2.getCdr();
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+          rest = varValPair.getCdr();
         }
         // Forced after the globals are bound and before any component exists, so the screen
         // properties queued by run() are applied to the form first.
-        localObject3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (localObject3 != LList.Empty)
+        rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (rest != LList.Empty)
         {
-          Pair localPair3;
+          Pair thunkPair;
           try
           {
-            localPair3 = (Pair)localObject3;
+            thunkPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException8)
+          catch (ClassCastException exception)
           {
-            throw new WrongType(localClassCastException8, "arg0", -2, localObject3);
+            throw new WrongType(exception, "arg0", -2, rest);
           }
-          misc.force(localPair3.getCar());
-          localObject3 = localPair3.getCdr();
+          misc.force(thunkPair.getCar());
+          rest = thunkPair.getCdr();
         }
         // Creation, property thunks and callInitialize run as three separate passes over this same
         // reversed list. Every component is therefore built and bound by name before any property
         // thunk or Initialize call refers to one.
-        LList localComponentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Object localObject5 = localComponentDescriptors;
-        while (localObject5 != LList.Empty)
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        Object descriptors = componentDescriptors;
+        while (descriptors != LList.Empty)
         {
-          Pair localPair5;
+          Pair pair;
           try
           {
-            localPair5 = (Pair)localObject5;
+            pair = (Pair)descriptors;
           }
-          catch (ClassCastException localClassCastException5)
+          catch (ClassCastException exception)
           {
-            throw new WrongType(localClassCastException5, "arg0", -2, localObject5);
+            throw new WrongType(exception, "arg0", -2, descriptors);
           }
-          Object localComponentInfo = localPair5.getCar();
-          Object localComponentName = lists.caddr.apply1(localComponentInfo);
-          lists.cadddr.apply1(localComponentInfo);
-          Object localComponentType = lists.cadr.apply1(localComponentInfo);
-          Object localContainerName = lists.car.apply1(localComponentInfo);
-          Symbol localContainerSymbol;
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
           try
           {
-            localContainerSymbol = (Symbol)localContainerName;
+            containerSymbol = (Symbol)containerName;
           }
-          catch (ClassCastException localClassCastException4)
+          catch (ClassCastException exception)
           {
-            throw new WrongType(localClassCastException4, "lookup-in-form-environment", 0, localContainerName);
+            throw new WrongType(exception, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be bound. The form binds itself under formName at the top
           // of this method, so every component here, whose container is formName, can find it. An
           // unbound container yields Boolean.FALSE, the one-argument lookup's default, and that
           // value is handed to the constructor as is.
-          Object localContainer = lookupInFormEnvironment(localContainerSymbol);
-          Object localComponent = Invoke.make.apply2(localComponentType, localContainer);
+          Object container = lookupInFormEnvironment(containerSymbol);
+          Object component = Invoke.make.apply2(componentType, container);
           // This writes the public field whose name is the component symbol. The fields Button1 to
           // Button5 and Label1 to Label4 must keep exactly the names in the Label/Button name
           // symbols, or this reflective set fails.
-          SlotSet.set$Mnfield$Ex.apply3(this, localComponentName, localComponent);
-          Symbol localNameSymbol;
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          Symbol nameSymbol;
           try
           {
-            localNameSymbol = (Symbol)localComponentName;
+            nameSymbol = (Symbol)componentName;
           }
-          catch (ClassCastException localClassCastException9)
+          catch (ClassCastException exception)
           {
-            throw new WrongType(localClassCastException9, "add-to-form-environment", 0, localComponentName);
+            throw new WrongType(exception, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(localNameSymbol, localComponent);
-          localObject5 = localPair5.getCdr();
+          addToFormEnvironment(nameSymbol, component);
+          descriptors = pair.getCdr();
         }
-        localObject5 = localComponentDescriptors;
-        while (localObject5 != LList.Empty)
+        descriptors = componentDescriptors;
+        while (descriptors != LList.Empty)
         {
-          Pair localPair5;
+          Pair pair;
           try
           {
-            localPair5 = (Pair)localObject5;
+            pair = (Pair)descriptors;
           }
-          catch (ClassCastException localClassCastException6)
+          catch (ClassCastException exception)
           {
-            throw new WrongType(localClassCastException6, "arg0", -2, localObject5);
+            throw new WrongType(exception, "arg0", -2, descriptors);
           }
-          Object localComponentInfo = localPair5.getCar();
-          lists.caddr.apply1(localComponentInfo);
-          Object localInitThunk = lists.cadddr.apply1(localComponentInfo);
+          Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // An init slot of Boolean.FALSE means there is no property thunk; anything else is
           // called with no arguments.
-          if (localInitThunk != Boolean.FALSE)
-            Scheme.applyToArgs.apply1(localInitThunk);
-          localObject5 = localPair5.getCdr();
+          if (initThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk);
+          descriptors = pair.getCdr();
         }
-        localObject5 = localComponentDescriptors;
-        while (localObject5 != LList.Empty)
+        descriptors = componentDescriptors;
+        while (descriptors != LList.Empty)
         {
-          Pair localPair6;
+          Pair pair;
           try
           {
-            localPair6 = (Pair)localObject5;
+            pair = (Pair)descriptors;
           }
-          catch (ClassCastException localClassCastException7)
+          catch (ClassCastException exception)
           {
-            throw new WrongType(localClassCastException7, "arg0", -2, localObject5);
+            throw new WrongType(exception, "arg0", -2, descriptors);
           }
-          Object localComponentInfo = localPair6.getCar();
-          Object localComponentName = lists.caddr.apply1(localComponentInfo);
-          lists.cadddr.apply1(localComponentInfo);
-          callInitialize(SlotGet.field.apply2(this, localComponentName));
-          localObject5 = localPair6.getCdr();
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          descriptors = pair.getCdr();
         }
         return;
       }
-      catch (YailRuntimeError localYailRuntimeError1)
+      catch (YailRuntimeError error)
       {
         // A YailRuntimeError during setup is shown through processException, and the method then
         // returns normally. Any other throwable is rethrown unchecked below.
-        processException(localYailRuntimeError1);
+        processException(error);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable throwable)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(throwable);
     }
   }
 
@@ -623,43 +613,41 @@ public class Question1 extends Form implements Runnable
    * Concatenates the names of the given symbols into one symbol. For example, Button1 and $Click
    * give Button1$Click. Any element that is not a Symbol raises WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
-    LList lst = LList.makeList(paramArrayOfObject, 0);
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
 
     Procedure proc = Scheme.apply;
-        ModuleMethod modm = strings.string$Mnappend;
-        LList lst2 = LList.Empty;
-        Object str;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
 
-        for (Object obj = lst; obj != LList.Empty; ) {
-            Pair pr;
+        for (Object rest = symbols; rest != LList.Empty; ) {
+            Pair pair;
             try {
-                pr  = (Pair) obj;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, obj);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            obj = pr.getCdr();
-            str = pr.getCar();
-            Symbol str2;
+            rest = pair.getCdr();
+            Object element = pair.getCar();
+            Symbol symbol;
             try {
-                str2 = (Symbol) str;
+                symbol = (Symbol) element;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, str);
+                throw new WrongType(e, "symbol->string", 1, element);
             }
-            str = misc.symbol$To$String(str2);
-            lst2 = Pair.make(str, lst2);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // The names were collected in reverse, so reversing in place here keeps the argument order
         // in the result.
-        str = proc.apply2(modm, LList.reverseInPlace(lst2));
+        Object joined = proc.apply2(stringAppend, LList.reverseInPlace(names));
 
-        CharSequence str2;
+        CharSequence string;
         try {
-            str2 = (CharSequence) str;
+            string = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, str);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
-        return misc.string$To$Symbol(str2);
+        return misc.string$To$Symbol(string);
   }
 
   @Override
@@ -667,33 +655,33 @@ public class Question1 extends Form implements Runnable
   {
     // Values produced while the body runs go to VoidConsumer and are discarded. runCleanup
     // restores the caller's consumer and receives any throwable caught below.
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext ctx = CallContext.getInstance();
+    Consumer savedConsumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable failure;
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run(ctx);
+      failure = null;
     }
-    catch (Throwable localThrowable1)
+    catch (Throwable thrown)
     {
-      localThrowable = localThrowable1;
+      failure = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(ctx, failure, savedConsumer);
   }
 
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext ctx)
     throws Throwable
   {
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer consumer = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     // Example: formName Question1 gives a global environment named "Question1-global-vars",
     // separate from the form environment named "Question1".
-    FString localFString = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(localFString == null ? null : localFString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared at the start of each run; $define sets it again after run() returns.
     Question1 = null;
     this.form$Mnname$Mnsymbol = formName;
@@ -709,8 +697,7 @@ public class Question1 extends Form implements Runnable
       // These three settings repeat screenBody, so the two must be changed together.
       runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "PopulationQuiz", textType);
       runtime.setAndCoerceProperty$Ex(formName, backgroundImageProperty, "abstract-antique-backdrop-129731.jpg", textType);
-      Object localObject1 = runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Question1", textType);
-      Values.writeValues(localObject1, localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Question1", textType), consumer);
     }
     else
     {
@@ -722,8 +709,7 @@ public class Question1 extends Form implements Runnable
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject2 = runtime.addComponentWithinRepl(formName, labelType1, label1Name, label1ReplThunk);
-      Values.writeValues(localObject2, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, labelType1, label1Name, label1ReplThunk), consumer);
     }
     else
     {
@@ -732,8 +718,7 @@ public class Question1 extends Form implements Runnable
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject2 = runtime.addComponentWithinRepl(formName, labelType3, label2Name, label2ReplThunk);
-      Values.writeValues(localObject2, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, labelType3, label2Name, label2ReplThunk), consumer);
     }
     else
     {
@@ -742,8 +727,7 @@ public class Question1 extends Form implements Runnable
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject2 = runtime.addComponentWithinRepl(formName, buttonType1, button1Name, button1ReplThunk);
-      Values.writeValues(localObject2, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, buttonType1, button1Name, button1ReplThunk), consumer);
     }
     else
     {
@@ -762,8 +746,7 @@ public class Question1 extends Form implements Runnable
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject2 = runtime.addComponentWithinRepl(formName, buttonType3, button2Name, button2ReplThunk);
-      Values.writeValues(localObject2, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, buttonType3, button2Name, button2ReplThunk), consumer);
     }
     else
     {
@@ -780,8 +763,7 @@ public class Question1 extends Form implements Runnable
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject2 = runtime.addComponentWithinRepl(formName, buttonType5, button3Name, button3ReplThunk);
-      Values.writeValues(localObject2, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, buttonType5, button3Name, button3ReplThunk), consumer);
     }
     else
     {
@@ -798,8 +780,7 @@ public class Question1 extends Form implements Runnable
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject2 = runtime.addComponentWithinRepl(formName, buttonType7, button4Name, button4ReplThunk);
-      Values.writeValues(localObject2, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, buttonType7, button4Name, button4ReplThunk), consumer);
     }
     else
     {
@@ -816,8 +797,7 @@ public class Question1 extends Form implements Runnable
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject2 = runtime.addComponentWithinRepl(formName, labelType5, label3Name, label3ReplThunk);
-      Values.writeValues(localObject2, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, labelType5, label3Name, label3ReplThunk), consumer);
     }
     else
     {
@@ -826,8 +806,7 @@ public class Question1 extends Form implements Runnable
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject2 = runtime.addComponentWithinRepl(formName, buttonType9, button5Name, button5ReplThunk);
-      Values.writeValues(localObject2, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, buttonType9, button5Name, button5ReplThunk), consumer);
     }
     else
     {
@@ -844,8 +823,7 @@ public class Question1 extends Form implements Runnable
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject2 = runtime.addComponentWithinRepl(formName, labelType7, label4Name, label4ReplThunk);
-      Values.writeValues(localObject2, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, labelType7, label4Name, label4ReplThunk), consumer);
     }
     else
     {
@@ -884,7 +862,7 @@ public class Question1 extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "Which country has the highest population?", textType);
   }
 
@@ -893,7 +871,7 @@ public class Question1 extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "Which country has the highest population?", textType);
   }
 
@@ -985,25 +963,25 @@ public class Question1 extends Form implements Runnable
   static Object label4ReplBody()
     throws Throwable
   {
-    // Height and Width both take widthValue, the constant Label2 also uses for its width, so
+    // Height and Width both take fillParent, the constant Label2 also uses for its width, so
     // changing that constant resizes both labels.
-    runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "Fun Fact: Fifty years ago from now (1968) population of the World was 3,551,880,700. Today, population is 7,632,819,325 which is more than the double of 1968's population.", textType);
   }
 
   static Object label4Body()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "Fun Fact: Fifty years ago from now (1968) population of the World was 3,551,880,700. Today, population is 7,632,819,325 which is more than the double of 1968's population.", textType);
   }
 
   // Rethrows a checked throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T
   {
-    throw (T)paramThrowable;
+    throw (T)throwable;
   }
 
   static
@@ -1030,9 +1008,9 @@ public class Question1 extends Form implements Runnable
       labelType7 = new FString("com.google.appinventor.components.runtime.Label");
       button5ClickHandler = (SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve();
       textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      // Source position attached to the open-another-screen call in Button5$Click, used in error
-      // reports.
-      openScreenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1527880223575_0.9082534180455007-0/youngandroidproject/../src/valvadex/ai_sampleuser/PopulationQuiz/Question1.yail", 401488);
+      // The argument types, (text), of the open-another-screen call in Button5$Click, carrying that
+      // call's source position for error reports.
+      openScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1527880223575_0.9082534180455007-0/youngandroidproject/../src/valvadex/ai_sampleuser/PopulationQuiz/Question1.yail", 401488);
       buttonType10 = new FString("com.google.appinventor.components.runtime.Button");
       fontBoldProperty = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       buttonType9 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1071,7 +1049,7 @@ public class Question1 extends Form implements Runnable
       button1Name = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
       buttonType1 = new FString("com.google.appinventor.components.runtime.Button");
       labelType4 = new FString("com.google.appinventor.components.runtime.Label");
-      widthValue = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       widthProperty = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       heightValue = IntNum.make(-1020);
       heightProperty = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
@@ -1091,9 +1069,9 @@ public class Question1 extends Form implements Runnable
       getMessageName = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       formName = (SimpleSymbol)new SimpleSymbol("Question1").readResolve();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable throwable)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(throwable);
     }
   }
 }
